@@ -1,0 +1,81 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout with no listeners or variables. It only looks up views, so its one dirty
+ * bit is cleared without any view work.
+ */
+public final class ActivityAskQuestionBinding extends QuestionBaseBinding
+ {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps a view id to its slot in the array from T. Slots run 1 to 8, and slot 0 is read as
+        // the outer RelativeLayout.
+        sViewsWithIds.put(2131362477, 1);
+        sViewsWithIds.put(2131361863, 2);
+        sViewsWithIds.put(2131361892, 3);
+        sViewsWithIds.put(2131362472, 4);
+        sViewsWithIds.put(2131362531, 5);
+        sViewsWithIds.put(2131362532, 6);
+        sViewsWithIds.put(2131362019, 7);
+        sViewsWithIds.put(2131361895, 8);
+    }
+
+
+    public ActivityAskQuestionBinding(View root) {
+        // The 9 is the array length and must stay one above the highest slot, 8.
+        this(root, ViewDataBinding.T(root, 9, sViewsWithIds));
+    }
+
+    private ActivityAskQuestionBinding(View root, Object[] bindings) {
+        super(null, root, 0);
+        // -1 keeps every bit set until the constructor finishes; it is then narrowed to the single
+        // bit 1.
+        this.mDirtyFlags = -1L;
+        RelativeLayout backLayout = (RelativeLayout) bindings[2];
+        ImageView backImage = (ImageView) bindings[3];
+        LinearLayout bottomLayout = (LinearLayout) bindings[8];
+        EditText editText = (EditText) bindings[7];
+        TextView headingText = (TextView) bindings[4];
+        View mainView = (View) bindings[1];
+        AppCompatImageView iconImage = (AppCompatImageView) bindings[5];
+        TextView titleText = (TextView) bindings[6];
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing under the lock makes hasPendingBindings report false afterwards.
+        synchronized(this) {
+                mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,112 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import app.adapters.IndexClickListener;
+import app.listeners.ViewClickHandler;
+
+public final class ActivityLoveCardDetailBinding extends TarotCardDetailBinding implements ViewClickHandler {
+
+    /**
+     * Slots 0 and 1 are the root and mboundView1, so the keyed slots run from 2 to 17.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362477, 2);
+        sViewsWithIds.put(2131361863, 3);
+        sViewsWithIds.put(2131361892, 4);
+        sViewsWithIds.put(2131362472, 5);
+        sViewsWithIds.put(2131362527, 6);
+        sViewsWithIds.put(2131362528, 7);
+        sViewsWithIds.put(2131362497, 8);
+        sViewsWithIds.put(2131362500, 9);
+        sViewsWithIds.put(2131362049, 10);
+        sViewsWithIds.put(2131362446, 11);
+        sViewsWithIds.put(2131362286, 12);
+        sViewsWithIds.put(2131362287, 13);
+        sViewsWithIds.put(2131362324, 14);
+        sViewsWithIds.put(2131362326, 15);
+        sViewsWithIds.put(2131362444, 16);
+        sViewsWithIds.put(2131361895, 17);
+    }
+    // views
+    public final RelativeLayout mboundView1;
+    // listeners
+    public final IndexClickListener mCallback21;
+
+    public ActivityLoveCardDetailBinding(View root) {
+        // Slot 17 is the highest one in the map, so the count is 18.
+        this(root, ViewDataBinding.T(root, 18, sViewsWithIds));
+    }
+    private ActivityLoveCardDetailBinding(View root, Object[] bindingComponents) {
+        // The views are taken by position: 12 is the cover, 13 the subtitle, 16 the body, 11 the
+        // detail, 6 the icon and 7 the footer. Swapping two views of the same type still compiles.
+        super(root, (AppCompatImageView) bindingComponents[12]
+            , (TextView) bindingComponents[13]
+            , (MaterialTextView) bindingComponents[16]
+            , (MaterialTextView) bindingComponents[11]
+            , (AppCompatImageView) bindingComponents[6]
+            , (TextView) bindingComponents[7]
+            );
+        ((RelativeLayout) bindingComponents[0]).setTag(null);
+        this.mboundView1 = (RelativeLayout) bindingComponents[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback21 = new IndexClickListener(1, 1, this);
+        // Only bit 0x2 is set, which is the bit executeBindings tests before attaching the
+        // listener.
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are read and cleared under the lock, so a flag set during a bind is kept for
+        // the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // the click listener is attached only on the first bind
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback21);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId) {
+        // Clicks do nothing while mActivity is null. Otherwise they act as back.
+        ComponentActivity def = mActivity;
+        // activity != null
+        boolean activityJavaLangObjectNull = false;
+        activityJavaLangObjectNull = (def) != (null);
+        if (activityJavaLangObjectNull) {
+            def.onBackPressed();
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,112 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import app.callback.OnClickListener;
+import app.listener.Handler;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import braridor.numerologyapp.freenumerology.numerologyactivities.MenifestationTechnique;
+
+public final class ActivityMenifestationTechniqueBinding extends ActivityTechniqueBinding implements Handler {
+  public static final SparseIntArray sViewIds = new SparseIntArray();
+  static {
+    sViewIds.put(2131362477, 2);
+    sViewIds.put(2131361892, 3);
+    sViewIds.put(2131362472, 4);
+    sViewIds.put(2131362338, 5);
+    sViewIds.put(2131362341, 6);
+    sViewIds.put(2131362047, 7);
+    sViewIds.put(2131362048, 8);
+    sViewIds.put(2131362366, 9);
+    sViewIds.put(2131362367, 10);
+    sViewIds.put(2131362466, 11);
+    sViewIds.put(2131362467, 12);
+    sViewIds.put(2131362065, 13);
+    sViewIds.put(2131362066, 14);
+    sViewIds.put(2131362030, 15);
+    sViewIds.put(2131362031, 16);
+    sViewIds.put(2131362386, 17);
+    sViewIds.put(2131362387, 18);
+    sViewIds.put(2131362375, 19);
+    sViewIds.put(2131362376, 20);
+    sViewIds.put(2131362011, 21);
+    sViewIds.put(2131362012, 22);
+    sViewIds.put(2131361895, 23);
+  }
+  public final OnClickListener mCallback3;
+
+  public long mDirtyFlags = -1L;
+  public final RelativeLayout clickLayout;
+
+  public ActivityMenifestationTechniqueBinding(View root) {
+    // 24 is one more than the highest index read (23), so any new index needs it raised.
+    this(root, ViewDataBinding.T(root, 24, sViewIds));
+  }
+  private ActivityMenifestationTechniqueBinding(View root, Object[] bindingComponents) {
+    // Indexes jump about by type. Each must hold the type it is cast to, or construction throws
+    // ClassCastException.
+    super(root, (RelativeLayout) bindingComponents[21], (MaterialTextView) bindingComponents[22], (RelativeLayout) bindingComponents[15], (MaterialTextView) bindingComponents[16], (MaterialTextView) bindingComponents[8], (RelativeLayout) bindingComponents[13], (MaterialTextView) bindingComponents[14], (AppCompatImageView) bindingComponents[5], (TextView) bindingComponents[6], (RelativeLayout) bindingComponents[9], (MaterialTextView) bindingComponents[10], (RelativeLayout) bindingComponents[19], (MaterialTextView) bindingComponents[20], (RelativeLayout) bindingComponents[17], (MaterialTextView) bindingComponents[18], (RelativeLayout) bindingComponents[11], (MaterialTextView) bindingComponents[12]);
+    // Mapped views that are not kept in fields; the casts only check their types
+    ImageView toolbarIcon = (ImageView) bindingComponents[3];
+    LinearLayout bottomLayout = (LinearLayout) bindingComponents[23];
+    RelativeLayout detailTextLayout = (RelativeLayout) bindingComponents[7];
+    TextView toolbarTitle = (TextView) bindingComponents[4];
+    View toolbarView = (View) bindingComponents[2];
+    ((RelativeLayout) bindingComponents[0]).setTag(null);
+    this.clickLayout = (RelativeLayout) bindingComponents[1];
+    this.clickLayout.setTag(null);
+    // This runs after the tags above are cleared. If index 0 is the root, clearing afterwards
+    // would wipe the tag set here.
+    setRootTag(root);
+    // This is the only callback this class creates, so onClick ignores sourceId.
+    mCallback3 = new OnClickListener(1, 1, this);
+    synchronized(this) {
+      // Bit 0x2 marks listener wiring as pending, and requestRebind then schedules executeBindings
+      // to do it.
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // Only the constructor sets this bit, so the listener is attached on the first pass and later
+    // passes skip it.
+    if ((dirtyFlags & 0x2L) != 0) {
+        this.clickLayout.setOnClickListener(mCallback3);
+    }
+  }
+  @Override
+  public final void onClick(int sourceId) {
+    // localize variables for thread safety
+    MenifestationTechnique technique = mTechnique;
+
+    // Clicks that arrive before mTechnique is assigned are dropped.
+    if (technique != null) {
+      technique.i().c();
+    }
+  }
+}

@@ -1,0 +1,259 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.callback.OnClickListener;
+import app.listener.Handler;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+import braridor.numerologyapp.freenumerology.braridorSection.MyBraridorNumbersActivity;
+
+/**
+ * Seven click targets each map to a case in onClick. Six of those cases open a detail by key.
+ */
+public final class ActivityMyNumbersBinding extends NumbersBaseBinding implements Handler {
+  public static final SparseIntArray sViewIds = new SparseIntArray();
+  static {
+    sViewIds.put(2131362477, 8);
+    sViewIds.put(2131361863, 9);
+    sViewIds.put(2131361892, 10);
+    sViewIds.put(2131362472, 11);
+    sViewIds.put(2131362223, 12);
+    sViewIds.put(2131362026, 13);
+    sViewIds.put(2131362025, 14);
+    sViewIds.put(2131362027, 15);
+    sViewIds.put(2131362024, 16);
+    sViewIds.put(2131362297, 17);
+    sViewIds.put(2131362296, 18);
+    sViewIds.put(2131362260, 19);
+    sViewIds.put(2131362258, 20);
+    sViewIds.put(2131362401, 21);
+    sViewIds.put(2131362404, 22);
+    sViewIds.put(2131362403, 23);
+    sViewIds.put(2131362402, 24);
+    sViewIds.put(2131361904, 25);
+    sViewIds.put(2131362133, 26);
+    sViewIds.put(2131362135, 27);
+    sViewIds.put(2131362137, 28);
+    sViewIds.put(2131362134, 29);
+    sViewIds.put(2131361885, 30);
+    sViewIds.put(2131361884, 31);
+    sViewIds.put(2131361886, 32);
+    sViewIds.put(2131361883, 33);
+    sViewIds.put(2131361902, 34);
+    sViewIds.put(2131361901, 35);
+    sViewIds.put(2131361903, 36);
+    sViewIds.put(2131361900, 37);
+    sViewIds.put(2131361895, 38);
+  }
+  public final OnClickListener mCallback0;
+
+  /**
+   * The -1 is replaced by 0x4 in the constructor.
+   */
+  public long mDirtyFlags = -1L;
+
+  public final OnClickListener mCallback1;
+
+  public final OnClickListener mCallback2;
+
+  public final OnClickListener mCallback3;
+
+  public final OnClickListener mCallback4;
+
+  public final OnClickListener mCallback5;
+
+  public final OnClickListener mCallback6;
+  /**
+   * These are kept as fields because executeBindings attaches listeners to them. The other mapped
+   * views are only cast.
+   */
+  public final MaterialButton attitudeButton;
+  public final MaterialButton birthButton;
+  public final MaterialButton expressionButton;
+  public final MaterialButton lifePathButton;
+  public final MaterialButton personalityButton;
+  public final RelativeLayout rootLayout;
+  public final MaterialButton soulButton;
+
+  public ActivityMyNumbersBinding(View root) {
+    // 39 is one more than the highest index read (38), so a new index needs it raised.
+    this(root, ViewDataBinding.T(root, 39, sViewIds));
+  }
+  private ActivityMyNumbersBinding(View root, Object[] bindingComponents) {
+    // Arguments follow the base constructor order, not index order. Each index must hold the type
+    // it is cast to.
+    super(root, (TextView) bindingComponents[31], (TextView) bindingComponents[35], (TextView) bindingComponents[14], (TextView) bindingComponents[27], (TextView) bindingComponents[18], (TextView) bindingComponents[22]);
+    // Mapped views that are not kept in fields; the casts only check their types
+    RelativeLayout toolbarLayout = (RelativeLayout) bindingComponents[9];
+    MaterialTextView birthCardText = (MaterialTextView) bindingComponents[33];
+    MaterialCardView birthCard = (MaterialCardView) bindingComponents[30];
+    LinearLayout birthCardContent = (LinearLayout) bindingComponents[32];
+    ImageView toolbarIcon = (ImageView) bindingComponents[10];
+    LinearLayout bottomLayout = (LinearLayout) bindingComponents[38];
+    MaterialTextView expressionCardText = (MaterialTextView) bindingComponents[37];
+    MaterialCardView expressionCard = (MaterialCardView) bindingComponents[34];
+    LinearLayout expressionCardContent = (LinearLayout) bindingComponents[36];
+    TextView sectionTitle = (TextView) bindingComponents[25];
+    MaterialTextView labelCardText = (MaterialTextView) bindingComponents[16];
+    MaterialCardView labelCard = (MaterialCardView) bindingComponents[13];
+    LinearLayout labelCardContent = (LinearLayout) bindingComponents[15];
+    MaterialCardView lifePathCard = (MaterialCardView) bindingComponents[26];
+    MaterialTextView lifePathCardText = (MaterialTextView) bindingComponents[29];
+    LinearLayout lifePathCardContent = (LinearLayout) bindingComponents[28];
+    TextView headingText = (TextView) bindingComponents[12];
+    MaterialTextView personalityCardText = (MaterialTextView) bindingComponents[20];
+    LinearLayout personalityCardContent = (LinearLayout) bindingComponents[19];
+    MaterialCardView personalityCard = (MaterialCardView) bindingComponents[17];
+    MaterialCardView soulCard = (MaterialCardView) bindingComponents[21];
+    MaterialTextView soulCardText = (MaterialTextView) bindingComponents[24];
+    LinearLayout soulCardContent = (LinearLayout) bindingComponents[23];
+    TextView toolbarTitle = (TextView) bindingComponents[11];
+    View toolbarView = (View) bindingComponents[8];
+    ((RelativeLayout) bindingComponents[0]).setTag(null);
+    this.rootLayout = (RelativeLayout) bindingComponents[1];
+    this.rootLayout.setTag(null);
+    this.expressionButton = (MaterialButton) bindingComponents[2];
+    this.expressionButton.setTag(null);
+    this.personalityButton = (MaterialButton) bindingComponents[3];
+    this.personalityButton.setTag(null);
+    this.soulButton = (MaterialButton) bindingComponents[4];
+    this.soulButton.setTag(null);
+    this.lifePathButton = (MaterialButton) bindingComponents[5];
+    this.lifePathButton.setTag(null);
+    this.attitudeButton = (MaterialButton) bindingComponents[6];
+    this.attitudeButton.setTag(null);
+    this.birthButton = (MaterialButton) bindingComponents[7];
+    this.birthButton.setTag(null);
+    // This runs after the tags above are cleared. If index 0 is the root, clearing afterwards
+    // would wipe this tag.
+    setRootTag(root);
+    // Each first argument matches a case in onClick. For example, mCallback1 is 2, sits on
+    // expressionButton and opens "expressionNumber". Keep these pairs in step when adding a
+    // button.
+    mCallback4 = new OnClickListener(5, 1, this);
+    mCallback2 = new OnClickListener(3, 1, this);
+    mCallback5 = new OnClickListener(6, 1, this);
+    mCallback3 = new OnClickListener(4, 1, this);
+    mCallback1 = new OnClickListener(2, 1, this);
+    mCallback0 = new OnClickListener(1, 1, this);
+    mCallback6 = new OnClickListener(7, 1, this);
+    synchronized(this) {
+      // Only bit 0x4 is ever set, and it marks listener wiring as pending for the first
+      // executeBindings.
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // The bit comes only from the constructor, so listeners are attached once and later rebinds
+    // leave them as they are.
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.rootLayout.setOnClickListener(mCallback0);
+        this.expressionButton.setOnClickListener(mCallback1);
+        this.personalityButton.setOnClickListener(mCallback2);
+        this.soulButton.setOnClickListener(mCallback3);
+        this.lifePathButton.setOnClickListener(mCallback4);
+        this.attitudeButton.setOnClickListener(mCallback5);
+        this.birthButton.setOnClickListener(mCallback6);
+    }
+  }
+  @Override
+  public final void onClick(int sourceId) {
+    // Each case copies mNumbersActivity and does nothing while it is null, so taps before it is
+    // assigned are lost. An unknown sourceId matches no case and is ignored.
+    switch(sourceId) {
+      // Source 1 comes from rootLayout, and it is the only case that does not open a detail.
+      case 1: {
+        // localize variables for thread safety
+        MyBraridorNumbersActivity numbersActivity = mNumbersActivity;
+
+        if (numbersActivity != null) {
+          numbersActivity.i().c();
+        }
+        break;
+      }
+      case 2: {
+        // localize variables for thread safety
+        MyBraridorNumbersActivity numbersActivity = mNumbersActivity;
+
+        if (numbersActivity != null) {
+          // The keys differ per case. Renaming one changes what openBraridorDetail receives for
+          // that button only.
+          numbersActivity.openBraridorDetail("expressionNumber");
+        }
+        break;
+      }
+      case 3: {
+        // localize variables for thread safety
+        MyBraridorNumbersActivity numbersActivity = mNumbersActivity;
+
+        if (numbersActivity != null) {
+          numbersActivity.openBraridorDetail("personalityNumber");
+        }
+        break;
+      }
+      case 4: {
+        // localize variables for thread safety
+        MyBraridorNumbersActivity numbersActivity = mNumbersActivity;
+
+        if (numbersActivity != null) {
+          numbersActivity.openBraridorDetail("soulNumber");
+        }
+        break;
+      }
+      case 5: {
+        // localize variables for thread safety
+        MyBraridorNumbersActivity numbersActivity = mNumbersActivity;
+
+        if (numbersActivity != null) {
+          numbersActivity.openBraridorDetail("lifePathNumber");
+        }
+        break;
+      }
+      case 6: {
+        // localize variables for thread safety
+        MyBraridorNumbersActivity numbersActivity = mNumbersActivity;
+
+        if (numbersActivity != null) {
+          numbersActivity.openBraridorDetail("attitudeNumber");
+        }
+        break;
+      }
+      case 7: {
+        // localize variables for thread safety
+        MyBraridorNumbersActivity numbersActivity = mNumbersActivity;
+
+        if (numbersActivity != null) {
+          numbersActivity.openBraridorDetail("birthNumber");
+        }
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import braridor.numerologyapp.freenumerology.braridorSection.BraridorDetailActivity;
+
+/**
+ * Base for number-detail bindings. It holds the image, text and list views that the subclass
+ * passes in.
+ */
+public abstract class BraridorDetailBinding extends ViewDataBinding {
+
+  public final AppCompatImageView imageView;
+  public final RecyclerView recyclerView;
+  public final TextView textView;
+  /**
+   * Stays null until assigned. Click handling in the subclass does nothing while it is null.
+   */
+  public BraridorDetailActivity activity;
+
+  public BraridorDetailBinding(
+      View root_,
+      AppCompatImageView imageView,
+      TextView textView,
+      RecyclerView recyclerView) {
+    super(null, root_, 0);
+    this.imageView=imageView;
+    this.textView=textView;
+    this.recyclerView=recyclerView;
+  }
+
+}

@@ -1,0 +1,41 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeCharacteristicsActivity;
+
+/**
+ * Subclasses pass views to this constructor by position, so its parameter order must match every
+ * subclass call.
+ */
+public abstract class HoroscopeActivityBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+    public final AppCompatImageView iconView;
+    public final TextView titleView;
+    public final RelativeLayout headerLayout;
+    /**
+     * This is null until set. The subclass click handler checks for null before using it.
+     */
+    public HoroscopeCharacteristicsActivity mActivity;
+
+    public HoroscopeActivityBinding(View _root
+        , RelativeLayout headerLayout
+        , RecyclerView recyclerView
+        , AppCompatImageView iconView
+        , TextView titleView
+        ) {
+        // There is no binding component and there are zero observable fields, so nothing here
+        // triggers a rebind by itself.
+        super(null, _root, 0);
+        this.headerLayout = headerLayout;
+        this.recyclerView = recyclerView;
+        this.iconView = iconView;
+        this.titleView = titleView;
+    }
+}

@@ -1,0 +1,280 @@
+package app.binding;
+
+import android.content.Intent;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.io.Serializable;
+
+import app.tarot.TarotCard;
+import braridor.numerologyapp.freenumerology.allFragments.TarotFragmentNumbers;
+import braridor.numerologyapp.freenumerology.numerologyactivities.CardsListActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.SelectLoveTarotCardsActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.SelectOneTarotCardActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.TarotAskQuestionActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.UpsideDownTarotDetailActivity;
+
+/**
+ * Concrete binding for the tarot menu; each button gets an IndexClickListener whose source id
+ * equals its slot in the objects array.
+ */
+public final class TarotFragmentBindingImpl extends TarotFragmentBinding implements callback.ViewClickHandler {
+    // View ids mapped to their index in the bound views array
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(2131362477, 10);
+        sViewsWithIds.put(2131362102, 11);
+        sViewsWithIds.put(2131362445, 12);
+        sViewsWithIds.put(2131362531, 13);
+        sViewsWithIds.put(2131362342, 14);
+        sViewsWithIds.put(2131362108, 15);
+        sViewsWithIds.put(2131362472, 16);
+        sViewsWithIds.put(2131362299, 17);
+        sViewsWithIds.put(2131362151, 18);
+        sViewsWithIds.put(2131362152, 19);
+        sViewsWithIds.put(2131362149, 20);
+        sViewsWithIds.put(2131362096, 21);
+        sViewsWithIds.put(2131362097, 22);
+        sViewsWithIds.put(2131362094, 23);
+        sViewsWithIds.put(2131361925, 24);
+        sViewsWithIds.put(2131361798, 25);
+        sViewsWithIds.put(2131361796, 26);
+        sViewsWithIds.put(2131362043, 27);
+        sViewsWithIds.put(2131362044, 28);
+        sViewsWithIds.put(2131362041, 29);
+        sViewsWithIds.put(2131362100, 30);
+        sViewsWithIds.put(2131362101, 31);
+        sViewsWithIds.put(2131362098, 32);
+        sViewsWithIds.put(2131362259, 33);
+        sViewsWithIds.put(2131362260, 34);
+        sViewsWithIds.put(2131362258, 35);
+    }
+
+    public long pendingFlags = -1L;
+
+    public final listener.IndexClickListener dailyListener;
+    public final listener.IndexClickListener yesNoListener;
+    public final listener.IndexClickListener cardsListListener;
+    public final MaterialButton loveButton;
+    public final listener.IndexClickListener loveListener;
+    public final MaterialButton oneCardButton;
+    public final listener.IndexClickListener oneCardListener;
+    public final listener.IndexClickListener moneyListener;
+    public final listener.IndexClickListener healthListener;
+    public final listener.IndexClickListener homeListener;
+    public final listener.IndexClickListener careerListener;
+
+    public final ImageView homeImage;
+    public final MaterialButton cardsListButton;
+    public final MaterialButton careerButton;
+
+    public TarotFragmentBindingImpl(View view) {
+        // 36 slots, one more than the highest mapped index 35.
+        Object[] objects = ViewDataBinding.T(view, 36, sViewsWithIds);
+        super(view,
+                (Button) objects[2],
+                (MaterialButton) objects[7],
+                (MaterialButton) objects[8],
+                (TextView) objects[12],
+                (MaterialButton) objects[5]);
+
+        // The superclass fields are already assigned at this point, so their tags can be cleared
+        // through them.
+        this.dailyButton.setTag(null);
+        this.moneyButton.setTag(null);
+        this.healthButton.setTag(null);
+        ((RelativeLayout) objects[0]).setTag(null);
+        this.yesNoButton.setTag(null);
+        this.homeImage = (ImageView) objects[1];
+        this.homeImage.setTag(null);
+        this.cardsListButton = (MaterialButton) objects[3];
+        this.cardsListButton.setTag(null);
+        this.loveButton = (MaterialButton) objects[4];
+        this.loveButton.setTag(null);
+        this.careerButton = (MaterialButton) objects[6];
+        this.careerButton.setTag(null);
+        this.oneCardButton = (MaterialButton) objects[9];
+        this.oneCardButton.setTag(null);
+        setRootTag(view);
+        // Source ids match view slots, e.g. dailyButton at objects[2] gets id 2 and oneCardButton
+        // at objects[9] gets id 9.
+        dailyListener = new listener.IndexClickListener(2, 1, this);
+        yesNoListener = new listener.IndexClickListener(5, 1, this);
+        cardsListListener = new listener.IndexClickListener(3, 1, this);
+        loveListener = new listener.IndexClickListener(4, 1, this);
+        oneCardListener = new listener.IndexClickListener(9, 1, this);
+        moneyListener = new listener.IndexClickListener(7, 1, this);
+        healthListener = new listener.IndexClickListener(8, 1, this);
+        homeListener = new listener.IndexClickListener(1, 1, this);
+        careerListener = new listener.IndexClickListener(6, 1, this);
+
+        // 0x2 is the only bit executeBindings tests, so the first rebind attaches all nine
+        // listeners.
+        synchronized (this) {
+            // Mark all bindings as dirty
+            this.pendingFlags = 0x2L;
+        }
+
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Read and clear under the lock so a request raised during binding is not dropped.
+            dirtyFlags = this.pendingFlags;
+            this.pendingFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.dailyButton.setOnClickListener(this.dailyListener);
+            this.moneyButton.setOnClickListener(this.moneyListener);
+            this.healthButton.setOnClickListener(this.healthListener);
+            this.homeImage.setOnClickListener(this.homeListener);
+            this.cardsListButton.setOnClickListener(this.cardsListListener);
+            this.loveButton.setOnClickListener(this.loveListener);
+            this.careerButton.setOnClickListener(this.careerListener);
+            this.oneCardButton.setOnClickListener(this.oneCardListener);
+            this.yesNoButton.setOnClickListener(this.yesNoListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+                return this.pendingFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId) {
+        switch (sourceId) {
+            // Every case checks fragment for null first; a tap before the fragment is assigned
+            // does nothing.
+            case 2: {
+                TarotFragmentNumbers fragment = this.fragment;
+
+                if (fragment != null) {
+
+                    // The same preference key is read twice with different defaults, 0 for the
+                    // "cardId" extra and "" for the meaning lookup.
+                    fragment.startActivity(new  Intent(fragment.e(), UpsideDownTarotDetailActivity.class).putExtra("from", "oneCard").putExtra("cardId", (Serializable) fragment.preferences.getValue(0, "card_of_the_day_id")).putExtra("data", TarotCard.getMeaning((String) fragment.preferences.getValue("", "card_of_the_day_id"))));
+                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+
+                }
+
+                break;
+            }
+            case 5: {
+                TarotFragmentNumbers fragment = this.fragment;
+
+                if (fragment != null) {
+
+                    // The yes/no, money, health and career buttons all open
+                    // TarotAskQuestionActivity and differ only in the "type" extra.
+                    fragment.startActivity(new Intent(fragment.e(), TarotAskQuestionActivity.class).putExtra("type", "YesNoReading"));
+                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+
+                }
+
+                break;
+            }
+            case 3: {
+                TarotFragmentNumbers fragment = this.fragment;
+
+                if (fragment != null) {
+
+                    fragment.startActivity(new Intent(fragment.e(), CardsListActivity.class));
+                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+
+                }
+
+                break;
+            }
+            case 4: {
+                TarotFragmentNumbers fragment = this.fragment;
+
+                if (fragment != null) {
+
+                    fragment.startActivity(new Intent(fragment.e(), SelectLoveTarotCardsActivity.class));
+                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+
+                }
+
+                break;
+            }
+            case 9: {
+                TarotFragmentNumbers fragment = this.fragment;
+
+                if (fragment != null) {
+
+                    fragment.startActivity(new Intent(fragment.e(), SelectOneTarotCardActivity.class).putExtra("type", "oneCardReading"));
+                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+
+                }
+
+                break;
+            }
+            case 7: {
+                TarotFragmentNumbers fragment = this.fragment;
+
+                if (fragment != null) {
+
+                    fragment.startActivity(new Intent(fragment.e(), TarotAskQuestionActivity.class).putExtra("type", "MoneyReading"));
+                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+
+                }
+
+                break;
+            }
+            case 8: {
+                TarotFragmentNumbers fragment = this.fragment;
+
+                if (fragment != null) {
+
+                    fragment.startActivity(new  Intent(fragment.e(), TarotAskQuestionActivity.class).putExtra("type", "HealthReading"));
+                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+
+                }
+
+                break;
+            }
+            case 1: {
+                TarotFragmentNumbers fragment = this.fragment;
+
+                if (fragment != null) {
+
+                    ((HomeActivity) fragment.e()).navigationMenu.a(1.0F, true);
+
+                }
+
+                break;
+            }
+            case 6: {
+                TarotFragmentNumbers fragment = this.fragment;
+
+                if (fragment != null) {
+
+                    fragment.startActivity(new Intent(fragment.e(), TarotAskQuestionActivity.class).putExtra("type", "CareerReading"));
+                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+
+                }
+
+                break;
+            }
+            // Ids without a case are ignored.
+            default:
+                break;
+        }
+    }
+}

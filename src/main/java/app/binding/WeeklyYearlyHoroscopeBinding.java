@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import callback.ClickCallback;
+import listener.BindingClickListener;
+
+import braridor.numerologyapp.freenumerology.numerologyactivities.WeeklyYearlyHoroscopeDetail;
+
+/**
+ * Binds the weekly/yearly horoscope layout. Its only listener, on mboundView1, does a back
+ * navigation.
+ */
+public final class WeeklyYearlyHoroscopeBinding extends WeeklyYearlyHoroscopeBindingBase implements ClickCallback {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+    public final RelativeLayout mboundView1;
+    public final BindingClickListener mCallback51;
+
+    static {
+        sViewsWithIds.put(2131362477, 2);
+        sViewsWithIds.put(2131361892, 3);
+        sViewsWithIds.put(2131362472, 4);
+        sViewsWithIds.put(2131362531, 5);
+        sViewsWithIds.put(2131362532, 6);
+        sViewsWithIds.put(2131362108, 7);
+        sViewsWithIds.put(2131362428, 8);
+        sViewsWithIds.put(2131362503, 9);
+        sViewsWithIds.put(2131361895, 10);
+    }
+
+    public WeeklyYearlyHoroscopeBinding(View root) {
+        // The 11 must be one more than the highest slot used, which is 10.
+        this(root, ViewDataBinding.T(root, 11, sViewsWithIds));
+    }
+
+    private WeeklyYearlyHoroscopeBinding(View root, Object[] bindings) {
+        super(root, (TabLayout) bindings[8], (ViewPager) bindings[9], (AppCompatImageView) bindings[5],
+                (TextView) bindings[6]);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        // Slot 1 is not in sViewsWithIds, so it is found by its binding tag and not by its id.
+        this.mboundView1 = (RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.setRootTag(root);
+        // listeners
+        mCallback51 = new BindingClickListener(1, 1, this);
+        synchronized (this) {
+            // Sets only bit 0x2, which executeBindings uses to attach the listener.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x2L) != 0L) {
+            this.mboundView1.setOnClickListener(mCallback51);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void onClick(int sourceId) {
+        // Every source id leads to the same action, since only one listener exists.
+        WeeklyYearlyHoroscopeDetail activity = horoscopeActivity;
+        if (activity != null) {
+            // Sends the event through the dispatcher so registered back callbacks run before the
+            // activity closes.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
+}

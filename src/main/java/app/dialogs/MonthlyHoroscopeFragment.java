@@ -1,0 +1,104 @@
+package app.dialogs;
+
+import app.binding.TextLabelBinding;
+
+import horoscope2.MonthlyHoroscope;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.b_2;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+
+/**
+ * Shows the current month's horoscope text for the sign saved under "choose_sign" in a single
+ * label.
+ */
+public class MonthlyHoroscopeFragment extends Fragment {
+    public TextLabelBinding binding;
+    public M1_2 prefs;
+    public String monthSuffix;
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        binding = (TextLabelBinding) b_2.a(2131558481, inflater, container);
+
+        prefs = new M1_2(e(),19);
+
+
+        Calendar calendar = Calendar.getInstance();
+        // Calendar.MONTH counts from zero, so one is added and the result padded: March gives 2,
+        // then "03".
+        int month = calendar.get(Calendar.MONTH)+1;
+        monthSuffix = String.format("%02d",month);
+
+        String chooseSign = (String) prefs.E("", "choose_sign");
+        chooseSign = chooseSign.toLowerCase();
+        // Only the twelve lowercase sign names match; an empty or other value leaves the label as
+        // inflated.
+        switch (chooseSign) {
+            case "aquarius":
+                showField("Aquarius");
+                break;
+            case "pisces":
+                showField("Pisces");
+                break;
+            case "aries":
+                showField("Aries");
+                break;
+            case "taurus":
+                showField("Taurus");
+                break;
+            case "gemini":
+                showField("Gemini");
+                break;
+            case "cancer":
+                showField("Cancer");
+                break;
+            case "leo":
+                showField("Leo");
+                break;
+            case "virgo":
+                showField("Virgo");
+                break;
+            case "libra":
+                showField("Libra");
+                break;
+            case "scorpio":
+                showField("Scorpio");
+                break;
+            case "sagittarius":
+                showField("Sagittarius");
+                break;
+            case "capricorn":
+                showField("Capricorn");
+                break;
+        }
+        return binding.r;
+    }
+
+
+    public final void showField(String zodiacSign) {
+        try {
+            // getField sees only public fields, so each text must be a public field named sign
+            // plus month, such as "aries03".
+            Field field = MonthlyHoroscope.class.getField(zodiacSign.toLowerCase() + monthSuffix);
+            field.setAccessible(true);
+            MonthlyHoroscope monthlyHoroscope = new MonthlyHoroscope();
+            try {
+                Object value = field.get(monthlyHoroscope);
+                binding.label.setText(value.toString());
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        } catch (NoSuchFieldException e) {
+            // A missing month field is only logged and the label keeps its text.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.dialogs;
+
+import app.binding.SimpleRowBinding;
+
+import horoscope2.WeeklyHoroscopes;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.b_2;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+
+public class WeekNumberFragment extends Fragment {
+    public SimpleRowBinding binding;
+    public M1_2 prefs;
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        binding = (SimpleRowBinding) b_2.a(2131558488, inflater, container);
+        prefs = new M1_2(e(),19);
+
+        binding.headerLayout.setVisibility(View.GONE);
+        binding.titleView.setVisibility(View.VISIBLE);
+
+        String chooseSign = (String) prefs.E("", "choose_sign");
+        chooseSign = chooseSign.toLowerCase();
+        // signAndWeek starts as the lowercase sign name, so if the lookup fails the title shows
+        // that name instead of a horoscope.
+        String signAndWeek = chooseSign;
+        // Aktuelles Datum erhalten
+        Calendar calendar = Calendar.getInstance();
+        // WeeklyHoroscopes-Objekt erstellen, um Zugriff auf die Felder zu erhalten
+        try {
+            // Field names are sign plus two-digit week, so week 7 gives "aries07"; around New Year
+            // WEEK_OF_YEAR can be 1 for late-December dates.
+            Field field = WeeklyHoroscopes.class.getField(signAndWeek.toLowerCase() + String.format("%02d",calendar.get(Calendar.WEEK_OF_YEAR)));
+            field.setAccessible(true);
+            WeeklyHoroscopes weeklyHoroscopes = new WeeklyHoroscopes();
+            try {
+                Object value = field.get(weeklyHoroscopes);
+                signAndWeek = value.toString();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        } catch (NoSuchFieldException e) {
+            e.printStackTrace();
+        }
+
+        binding.titleView.setText(signAndWeek);
+
+        return binding.r;
+    }
+}

@@ -1,0 +1,118 @@
+package app.dialogs;
+
+import app.binding.ScrollDetailBinding;
+
+import horoscope2.WeeklyCareerText;
+import horoscope2.WeeklyFinanceText;
+import horoscope2.WeeklyLoveText;
+import horoscope2.WeeklyHoroscopes;
+import horoscope2.WeeklyHealthText;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.b_2;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+
+/**
+ * Shows five weekly texts for the saved sign, each read from a different class under the same
+ * field name.
+ */
+public class WeeklyOverviewFragment extends Fragment {
+    public ScrollDetailBinding binding;
+    public M1_2 prefs;
+    @Override
+    public final View v(LayoutInflater inflater, ViewGroup container) {
+        binding = (ScrollDetailBinding) b_2.a(2131558487, inflater, container);
+        prefs = new M1_2(e(),19);
+
+        binding.contentLayout.setVisibility(View.GONE);
+        binding.scrollView.setVisibility(View.VISIBLE);
+
+        String chooseSign = (String) prefs.E("", "choose_sign");
+        chooseSign = chooseSign.toLowerCase();
+        // Key-to-view pairing is fixed: overview to line4View, love to line3View, career to
+        // titleView, finance to line1View, health to line2View.
+        String signAndWeek = weeklyText(chooseSign, "weeklyOverview");
+        binding.line4View.setText(signAndWeek);
+
+        signAndWeek = weeklyText(chooseSign, "weeklyLove");
+        binding.line3View.setText(signAndWeek);
+
+        signAndWeek = weeklyText(chooseSign, "weeklyCareer");
+        binding.titleView.setText(signAndWeek);
+
+        signAndWeek = weeklyText(chooseSign, "weeklyFinance");
+        binding.line1View.setText(signAndWeek);
+
+        signAndWeek = weeklyText(chooseSign, "weeklyHealth");
+        binding.line2View.setText(signAndWeek);
+        return binding.r;
+    }
+
+    /**
+     * Returns the public field named sign plus two-digit week from the class picked by classe,
+     * such as "virgo23"; an unknown key or a missing field returns chooseSign unchanged.
+     */
+    public final String weeklyText(String chooseSign, String classe) {
+        String signAndWeek = chooseSign;
+        // Aktuelles Datum erhalten
+        Calendar calendar = Calendar.getInstance();
+
+        Class<?> klasse;
+        Object texts;
+        Field field;
+        Object value;
+
+        try {
+            switch (classe) {
+                case "weeklyOverview": {
+                    klasse = WeeklyHoroscopes.class;
+                    texts = new WeeklyHoroscopes();
+                    break;
+                }
+                case "weeklyLove": {
+                    klasse = WeeklyLoveText.class;
+                    texts = new WeeklyLoveText();
+                    break;
+                }
+                case "weeklyCareer": {
+                    klasse = WeeklyCareerText.class;
+                    texts = new WeeklyCareerText();
+                    break;
+                }
+                case "weeklyHealth": {
+                    klasse = WeeklyHealthText.class;
+                    texts = new WeeklyHealthText();
+                    break;
+                }
+                case "weeklyFinance": {
+                    klasse = WeeklyFinanceText.class;
+                    texts = new WeeklyFinanceText();
+                    break;
+                }
+                default:
+                    return signAndWeek;
+            }
+            // WEEK_OF_YEAR depends on the default locale's first day of week and minimal days, so
+            // one date can map to different fields on different devices.
+            field = klasse.getField(chooseSign.toLowerCase() + String.format("%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
+            field.setAccessible(true);
+            try {
+                value = field.get(texts);
+                signAndWeek = value.toString();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        } catch (NoSuchFieldException e) {
+            e.printStackTrace();
+        }
+        return signAndWeek;
+    }
+}

@@ -1,0 +1,497 @@
+package app.dispatch2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.T_2;
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.internal.api.AdViewParentApi;
+import com.google.android.gms.internal.measurement.E2_2;
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import widgets.HoverListener;
+import widgets.StateListener;
+import widgets.ToolbarCallbacks;
+
+import braridor.numerologyapp.freenumerology.R;
+import braridor.numerologyapp.freenumerology.braridorSection.AddMoreProfileBraridorActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.ProfilesActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.RuneMeaningActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.RunesList;
+
+/**
+ * Each constructor fixes kind and the type of target, and every callback casts target to the type
+ * it expects, so a method reached on an instance built for another kind fails with a
+ * ClassCastException.
+ */
+public class CallbackDispatcher implements listeners.PositionListener, handlers.DateSetListener, AdViewParentApi, T_2, common.ServiceBindingCallbacks, common.ConnectionCallbacksBase, common.ConnectionFailedHandler, HoverListener, menus.PresenterCallback, menus.MenuCallback, StateListener, installer.InstallCallback {
+
+    // Selects which of the shared callbacks this instance serves.
+    public final int kind;
+    public Object target;
+
+    public CallbackDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // LinkedHashMap no-arg constructor
+    public CallbackDispatcher() {
+        this.kind = 29;
+        // The true flag orders iteration by access rather than insertion, so the least recently
+        // used entry comes first.
+        this.target = new LinkedHashMap<>(0, 0.75f, true);
+    }
+
+    // Context-based constructor
+    public CallbackDispatcher(Context context) {
+        this.kind = 1;
+        // The no-backup file acts as a marker because that directory is not restored from backup.
+        // If prefs hold data while the marker is missing, they came from a restore and are
+        // cleared.
+        SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        this.target = prefs;
+        File noBackupDir = storage.ContextDirs.getNoBackupDir(context);
+        File stateFile = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
+        if (!stateFile.exists()) {
+            try {
+                // Clearing happens only when this call creates the marker. If the marker already
+                // exists, or creation fails, the prefs are kept.
+                if (stateFile.createNewFile()) {
+                    boolean isEmpty;
+                    synchronized (this) {
+                        isEmpty = prefs.getAll().isEmpty();
+                    }
+                    if (!isEmpty) {
+                        Log.i("FirebaseMessaging", "App restored, clearing state");
+                        synchronized (this) {
+                            prefs.edit().clear().commit();
+                        }
+                    }
+                }
+            } catch (IOException e) {
+                // Level 3 is Log.DEBUG, so a failure to create the marker is logged only when
+                // debug logging is enabled, and is otherwise ignored.
+                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                    Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
+                }
+            }
+        }
+    }
+
+    // Initializer-array constructor
+    public CallbackDispatcher(viewmodel.Initializer[] initializers) {
+        this.kind = 13;
+        this.target = initializers;
+    }
+
+    public CallbackDispatcher(TextView view) {
+        this.kind = 3;
+        this.target = new text.TextViewHelper(view);
+    }
+
+    public CallbackDispatcher(EditText text) {
+        this.kind = 2;
+        this.target = new M1_2(text);
+    }
+
+    private final void ignoreMenu(menus.MenuModel menu) {}
+
+    // --- interface methods ---
+
+    @Override
+    public void onServiceBindingReported(status.ConnectionOutcome oneResponse) {
+        // An error code of 0 means the binding succeeded. Any other code goes to the client's
+        // failure handler, if one is set.
+        boolean isSuccess = oneResponse.errorCode == 0;
+        common.ServiceClient response = (common.ServiceClient) target;
+        if (isSuccess) {
+            response.getRemoteService(null, response.getScopes());
+            return;
+        }
+        common.ConnectionFailedHandler failedHandler = response.failedHandler;
+        if (failedHandler != null) {
+            failedHandler.onConnectionFailed(oneResponse);
+        }
+    }
+
+    @Override
+    public void onConnectionSuspended(int cause) {
+        ((api.ConnectionListener) target).onConnectionSuspended(cause);
+    }
+
+    @Override
+    public void onCloseMenu(menus.MenuModel menu, boolean allMenusAreClosing) {
+        // Closing a submenu closes its whole root menu before the presenter's callback hears about
+        // it.
+        if (menu instanceof menus.SubMenuModel) {
+            ((menus.SubMenuModel) menu).parent.getRootMenu().close(false);
+        }
+        widgets.OverflowMenuPresenter presenter = (widgets.OverflowMenuPresenter) target;
+        menus.PresenterCallback callback = presenter.callback;
+        if (callback != null) {
+            callback.onCloseMenu(menu, allMenusAreClosing);
+        }
+    }
+
+    @Override
+    public boolean onOpenSubMenu(menus.MenuModel subMenu) {
+        widgets.OverflowMenuPresenter presenter = (widgets.OverflowMenuPresenter) target;
+        menus.MenuModel ownMenu = presenter.menu;
+        // The presenter's own menu is not treated as a submenu. Any other menu passed here must be
+        // a SubMenuModel, or the cast fails.
+        if (subMenu == ownMenu) {
+            return false;
+        }
+        presenter.openSubMenuId = ((menus.SubMenuModel) subMenu).item.id;
+        menus.PresenterCallback callback = presenter.callback;
+        return callback != null && callback.onOpenSubMenu(subMenu);
+    }
+
+    @Override
+    public void onConnectionFailed(status.ConnectionOutcome response) {
+        api.FailureListener processor = (api.FailureListener) target;
+        processor.onConnectionFailed(response);
+    }
+
+    @Override
+    public void onConnected() {
+        ((api.ConnectionListener) target).onConnected();
+    }
+
+    @Override
+    public void onItemHoverEnter(menus.MenuModel menu, menus.MenuEntry item) {
+        menus.CascadingPopup menuHelper = (menus.CascadingPopup) target;
+        Handler handler = menuHelper.handler;
+        // A null token removes every pending hover action, including those of other menus, before
+        // the menu is looked up.
+        handler.removeCallbacksAndMessages(null);
+
+        ArrayList items = menuHelper.showingMenus;
+        int menuIndex = -1;
+        for (int i = 0; i < items.size(); i++) {
+            if (menu == ((menus.PopupMenuInfo) items.get(i)).menu) {
+                menuIndex = i;
+                break;
+            }
+        }
+        // If the menu is not showing, nothing is scheduled, but the pending actions were already
+        // removed.
+        if (menuIndex == -1) return;
+
+        int nextIndex = menuIndex + 1;
+        menus.PopupMenuInfo nextMenuInfo = nextIndex < items.size() ? (menus.PopupMenuInfo) items.get(nextIndex) : null;
+
+        menus.HoverAction runnable = new menus.HoverAction(this, nextMenuInfo, item, menu, 0);
+        // The action is posted with the menu as its token, 200 ms from now, so onItemHoverExit can
+        // cancel just this menu's action.
+        long delay = SystemClock.uptimeMillis() + 200L;
+        menuHelper.handler.postAtTime(runnable, menu, delay);
+    }
+
+    @Override
+    public P_2 i(Class cls, viewmodel.Extras extras) {
+        viewmodel.Initializer[] initializers = (viewmodel.Initializer[]) target;
+        P_2 result = null;
+
+        // There is no break, so when several initializers match, the last one wins. A factory
+        // result that is not a P_2 becomes null and ends in the exception below.
+        for (int i = 0; i < initializers.length; i++) {
+            viewmodel.Initializer initializer = initializers[i];
+            if (initializer.modelClass.equals(cls)) {
+                functions.Mapper factory = (functions.Mapper) initializer.factory;
+                Object obj = factory.apply(extras);
+                if (!(obj instanceof P_2)) obj = null;
+                result = (P_2) obj;
+            }
+        }
+
+        if (result == null) {
+            throw new IllegalArgumentException(
+                    "No initializer set for given class " + cls.getName());
+        }
+        return result;
+    }
+
+    @Override
+    public void onMenuModeChange(menus.MenuModel menu) {
+        // Only kind 23 forwards mode changes. Every other kind ignores them.
+        switch (this.kind) {
+            case 23: {
+                ActionMenuView amv = (ActionMenuView) target;
+                ToolbarCallbacks presenter = amv.H;
+                if (presenter != null) {
+                    presenter.onMenuModeChange(menu);
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public boolean onMenuItemSelected(menus.MenuModel menu, MenuItem item) {
+        int kind = this.kind;
+
+        // For kind 23, true is returned as soon as one provider's check succeeds. With no click
+        // listener or no such provider, the result is false.
+        if (kind == 23) {
+            ActionMenuView amv = (ActionMenuView) target;
+            widgets.MenuItemClickListener callback = amv.M;
+            if (callback != null) {
+                ToolbarCallbacks toolbarCallbacks = (ToolbarCallbacks) callback;
+                CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) toolbarCallbacks.owner.menuHostHelper.providers;
+                Iterator it = callbacks.iterator();
+                while (it.hasNext()) {
+                    androidx.fragment.app.C_2 provider = (androidx.fragment.app.C_2) it.next();
+                    if (provider.a.o()) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
+        // For every other kind, target must be a PopupMenuHolder. This branch always returns
+        // false, whatever item was handled.
+        profiles.ProfileMenuClick cr = (profiles.ProfileMenuClick) ((PopupMenuHolder) target).clickListener;
+        if (cr != null) {
+            profiles.ProfileViewHolder cp = (profiles.ProfileViewHolder) cr.holder;
+            int itemId = item.getItemId();
+            int profilePosition = cr.position;
+            profiles.ProfilesAdapter adapter = cp.adapter;
+
+            if (itemId == R.id.addProfileBraridorMenu) {
+                ProfilesActivity profilesActivity = adapter.activity;
+                profilesActivity.openProfile(profilePosition);
+            } else if (itemId == R.id.deleteProfileBraridor) {
+                ProfilesActivity profilesActivity = adapter.activity;
+                SQLiteOpenHelper helper = profilesActivity.dbHelper;
+                // The adapter position is used as an index into profileList, so the list must
+                // still match what is displayed.
+                int profileIdToEdit = ((models.ProfileEntry) profilesActivity.profileList.get(profilePosition)).profileId;
+
+                String whereClause = "profile_id=" + profileIdToEdit;
+                android.database.sqlite.SQLiteDatabase sdbNew = helper.getWritableDatabase();
+                sdbNew.delete("PROFILE_TABLE", whereClause, null);
+
+                // After the delete, the list is reloaded from the database, so positions match the
+                // rows again.
+                profilesActivity.profileList = new ArrayList();
+                ArrayList arrayList = profilesActivity.dbHelper.loadProfiles();
+                profilesActivity.profileList = arrayList;
+                profilesActivity.showProfiles(arrayList);
+            } else if (itemId == R.id.editProfile) {
+                ProfilesActivity profilesActivity = adapter.activity;
+                SQLiteOpenHelper helper = profilesActivity.dbHelper;
+                int profileId2Edit = ((models.ProfileEntry) profilesActivity.profileList.get(profilePosition)).profileId;
+
+                android.database.sqlite.SQLiteDatabase sdbNew = helper.getReadableDatabase();
+                String tableName = "PROFILE_TABLE";
+                String[] columnsToReturn = null;
+                String selection = E2_2.d(profileId2Edit, "profile_id=");
+                Cursor cursor = sdbNew.query(tableName, columnsToReturn, selection, null, null, null, null);
+
+                models.ProfileEntry selectedProfileEntry = null;
+                // Columns are read by index, so this depends on the table's column order. If
+                // several rows match, the last one is kept. If none match, a null entry is still
+                // passed on as "pojo".
+                if (cursor.getCount() > 0) {
+                    if (cursor.moveToFirst()) {
+                        do {
+                            int profileId = cursor.getInt(0);
+                            String name = cursor.getString(1);
+                            String birthDate = cursor.getString(2);
+                            String phoneNumber = cursor.getString(3);
+                            int profileType = cursor.getInt(4);
+                            selectedProfileEntry = new models.ProfileEntry(profileId, name, birthDate, phoneNumber, profileType);
+                        } while (cursor.moveToNext());
+                        cursor.close();
+                    } else {
+                        cursor.close();
+                    }
+                } else {
+                    cursor.close();
+                }
+
+                Intent intent = new Intent(profilesActivity, AddMoreProfileBraridorActivity.class);
+                Bundle bundle = new Bundle();
+                models.ProfileEntry pojo = selectedProfileEntry;
+                bundle.putSerializable("pojo", pojo);
+                intent.putExtra("bundle", bundle);
+                intent.putExtra("for", "edit");
+                profilesActivity.startActivity(intent);
+                profilesActivity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
+                // The profiles screen is finished, so it is not left on the back stack behind the
+                // edit screen.
+                profilesActivity.finish();
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onResultReceived(int resultCode, Serializable diagnosticDetails) {
+        // Codes not listed, such as 9, are logged with an empty name.
+        String resultName = "";
+        switch (resultCode) {
+            case 1:
+                resultName = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                resultName = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                resultName = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                resultName = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                resultName = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                resultName = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                resultName = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                resultName = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 10:
+                resultName = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                resultName = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+        }
+
+        // Codes 6 to 8 are failures and are logged as errors. For these codes diagnosticDetails
+        // must be a Throwable or null, or the cast fails.
+        if (resultCode == 6 || resultCode == 7 || resultCode == 8) {
+            Log.e("ProfileInstaller", resultName, (Throwable) diagnosticDetails);
+        } else {
+            Log.d("ProfileInstaller", resultName);
+        }
+
+        ((ProfileInstallReceiver) target).setResultCode(resultCode);
+    }
+
+    @Override
+    public void onProfileCompressed() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public void onStateChanged(int state) {
+        // no-op
+    }
+
+    @Override
+    public void onPositionSelected(int level) {
+        // no-op
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        AdView.access$001((AdView) target, newConfig);
+    }
+
+    @Override
+    public void onItemClick(int index) {
+        RunesList ra = (RunesList) target;
+        Intent intent = new Intent(ra, RuneMeaningActivity.class);
+        // Rune indexes passed on are 1-based, so list position 0 opens rune 1.
+        int runeIndex = index + 1;
+        intent.putExtra("index", runeIndex);
+        ra.startActivity(intent);
+        ra.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
+    }
+
+    @Override
+    public void onItemHoverExit(menus.MenuModel menu, menus.MenuEntry item) {
+        menus.CascadingPopup menuHelper = (menus.CascadingPopup) target;
+        menuHelper.handler.removeCallbacksAndMessages(menu);
+    }
+
+    @Override
+    public void onScrolled(int p0, float p1) {
+        // no-op
+    }
+
+    @Override
+    public void onDateSet(int year, int month, int dayInMonth) {
+        // The stored value is zero-padded day/month/year. For example, day 5, month 3 and year
+        // 1990 give "05/03/1990".
+        String dayFormatted = String.format("%02d", dayInMonth);
+        String monthFormatted = String.format("%02d", month);
+        int fullYear = year;
+
+        String dateStr = dayFormatted + "/" + monthFormatted + "/" + fullYear;
+        AddMoreProfileBraridorActivity amp = (AddMoreProfileBraridorActivity) target;
+        amp.birthDate = dateStr;
+
+        TextView birthDateView = amp.binding.birthDateText;
+
+        String displayDay = String.format("%02d", dayInMonth);
+        String monthName = M1_2.C(month);
+        // "%2d" only pads to two characters, so a four-digit year such as 1990 shows unchanged, as
+        // in "05 <month name> 1990".
+        String displayYear = String.format("%2d", year);
+
+        String formattedText = displayDay + " " + monthName + " " + displayYear;
+        birthDateView.setText(formattedText);
+    }
+
+    /**
+     * The transport factory is fetched lazily when the first event is sent. Each event is
+     * JSON-encoded and scheduled under "FIREBASE_APPQUALITY_SESSION" at default priority.
+     */
+    public void sendAppQualitySession(sessions.SessionEvent sessionPayload) {
+        providers.LazyProvider transportInfos = (providers.LazyProvider) target;
+        Object obj = transportInfos.get();
+        transport.TransportFactory transportFactory = (transport.TransportFactory) obj;
+
+        transport.Encoding encoding = new transport.Encoding("json");
+        adapters.Transformer transformer = new adapters.Transformer(13, this);
+        transport.Transport encoder = ((runtime.TransportFactoryImpl) transportFactory).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer);
+
+        transport.Event event = new transport.Event(sessionPayload, transport.Priority.DEFAULT, null);
+        support.SimpleCallback failureListener = new support.SimpleCallback(12);
+        encoder.schedule(event, failureListener);
+    }
+
+    public void executePendingTransactions() {
+        androidx.fragment.app.v_2 fragmentManagerFragment = (androidx.fragment.app.v_2) target;
+        fragmentManagerFragment.s.O();
+    }
+}

@@ -1,0 +1,28 @@
+package app.dispatch2;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class IntentRetryTask implements tasks.Continuation {
+    public final Context context;
+    public final Intent intent;
+    public final boolean allowFallback;
+
+    public IntentRetryTask(Context context, Intent intent, boolean allowFallback) {
+        this.context = context;
+        this.intent = intent;
+        this.allowFallback = allowFallback;
+    }
+
+    @Override
+    public final Object then(tasks.Task task) {
+        // A 402 result is retried through the service starter.
+        if (platform.PlatformVersion.isSupported()) {
+            if (((Integer) task.getResult()).intValue() == 402) {
+                return ServiceStarter.start(this.context, this.intent, this.allowFallback).continueWith(new executors.DirectExecutor(), new support.SimpleCallback(13));
+            }
+        }
+        // Any other result passes through as the same task.
+        return task;
+    }
+}

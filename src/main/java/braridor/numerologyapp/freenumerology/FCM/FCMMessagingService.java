@@ -1,0 +1,111 @@
+package braridor.numerologyapp.freenumerology.FCM;
+
+import notificationcompat.ExpandedTextStyle;
+import notificationcompat.NotificationBuilder;
+import notificationcompat.NotificationStyle;
+
+import apicompat.ChannelCompat;
+
+import notifications.NotificationHelper;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.text.Html;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
+
+public class FCMMessagingService extends FirebaseMessagingService {
+    /**
+     * Builds a local notification from the title and body extras of the incoming intent. A message
+     * missing either extra is dropped and nothing is shown.
+     */
+    @Override
+    public final void b(Intent intent) {
+        String title = intent.getStringExtra("gcm.notification.title");
+        String body = intent.getStringExtra("gcm.notification.body");
+        if (title == null || body == null) {
+            return;
+        }
+        Intent homeIntent = new Intent(this, HomeActivity.class);
+        // Truncating the clock to int gives a new request code for each message, so each
+        // PendingIntent is distinct and does not replace an earlier one. A negative result is
+        // still a valid request code.
+        int currentTimeMillis = (int) System.currentTimeMillis();
+        // 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
+        Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        // 67108864 is PendingIntent.FLAG_IMMUTABLE. Android 12 and later reject this call unless a
+        // mutability flag is given.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, currentTimeMillis, homeIntent, 67108864);
+        // From API 26 a notification needs a channel, so the channel is registered before posting.
+        // Once a channel exists, the system ignores later changes to its lights, sound and
+        // vibration.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationHelper helper = new NotificationHelper(this);
+            ChannelCompat.prepareChannel();
+            NotificationChannel channel = ChannelCompat.createChannel();
+            ChannelCompat.enableLights(channel);
+            ChannelCompat.setLightColor(channel);
+            // The pattern reads as: wait 1 s, vibrate 1 s, pause 1 s.
+            channel.setVibrationPattern(new long[]{1000L, 1000L, 1000L});
+            ChannelCompat.enableVibration(channel);
+            ChannelCompat.setSound(channel, defaultUri);
+            ChannelCompat.setShowBadge(channel);
+            // The system NotificationManager is fetched once and kept on the helper.
+            if (helper.manager == null) {
+                helper.manager = (NotificationManager) helper.getSystemService("notification");
+            }
+            helper.manager.createNotificationChannel(channel);
+            NotificationStyle style = new ExpandedTextStyle();
+            style.summaryText = NotificationBuilder.limitLength(body);
+            style.summaryTextSet = true;
+            NotificationBuilder builder = new NotificationBuilder(helper.getApplicationContext(), "com.runes.runic.runes.horoscope.FCM.Channel");
+            Notification notification = builder.notification;
+            notification.icon = 2131755008;
+            notification.tickerText = NotificationBuilder.limitLength(title);
+            notification.when = 0L;
+            builder.setAutoCancel(true);
+            builder.contentTitle = NotificationBuilder.limitLength(title);
+            builder.contentIntent = pendingIntent;
+            builder.setSound(defaultUri);
+            builder.setStyle(style);
+            notification.icon = 2131755008;
+            builder.setLargeIcon(BitmapFactory.decodeResource(helper.getResources(), 2131755008));
+            builder.contentText = NotificationBuilder.limitLength(body);
+            // Both branches post with the fixed id 101, so each new message replaces the
+            // notification still showing from the previous one.
+            Notification builtNotification = builder.build();
+            ((NotificationManager) helper.getApplicationContext().getSystemService("notification")).notify(101, builtNotification);
+            return;
+        }
+        // Below API 26 no channel is used. The summary here has its HTML markup stripped, and the
+        // style also gets a big title.
+        NotificationStyle style = new ExpandedTextStyle();
+        style.bigContentTitle = NotificationBuilder.limitLength(title);
+        style.summaryText = NotificationBuilder.limitLength(Html.fromHtml(body).toString());
+        style.summaryTextSet = true;
+        NotificationBuilder builder = new NotificationBuilder(this, null);
+        Notification notification = builder.notification;
+        notification.icon = 2131755008;
+        notification.tickerText = NotificationBuilder.limitLength(title);
+        notification.when = 0L;
+        builder.setAutoCancel(true);
+        builder.contentTitle = NotificationBuilder.limitLength(title);
+        builder.contentIntent = pendingIntent;
+        builder.setSound(defaultUri);
+        builder.setStyle(style);
+        notification.icon = 2131755008;
+        builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131755008));
+        builder.contentText = NotificationBuilder.limitLength(body);
+        Notification builtNotification = builder.build();
+        ((NotificationManager) getSystemService("notification")).notify(101, builtNotification);
+    }
+}

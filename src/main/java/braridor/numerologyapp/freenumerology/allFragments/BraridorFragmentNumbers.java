@@ -1,0 +1,108 @@
+package braridor.numerologyapp.freenumerology.allFragments;
+
+import app.binding.BraridorFragmentBinding;
+import app.binding.FragmentBraridorBinding;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.t_2;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.util.ArrayList;
+
+import app.dispatch.ActionRunnable;
+
+import braridor.numerologyapp.freenumerology.braridorSection.MyNatureBraridorActivity;
+
+/**
+ * Shows the icon for the stored life path number. Half a second after creation it runs a queued
+ * action.
+ */
+public class BraridorFragmentNumbers extends t_2 {
+
+    public BraridorFragmentBinding binding;
+    public ArrayList items;
+    public M1_2 prefs;
+
+    public int i = 0;
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        binding = (BraridorFragmentBinding) androidx.databinding.b_2.a(2131558484, layoutInflater, viewGroup);
+        ((FragmentBraridorBinding) binding).fragment = this;
+        // mark the fragment variable as changed before rebinding
+        synchronized (binding) {
+            ((FragmentBraridorBinding) binding).dirtyFlags |= 1L;
+        }
+        ((FragmentBraridorBinding) binding).A();
+        ((FragmentBraridorBinding) binding).U();
+
+
+        prefs = new M1_2(e(), 19);
+
+
+        // Only values 1 to 9 set an icon. 0, the default when nothing is saved, and any other
+        // value keep the layout's own image.
+        switch ((int) prefs.E(0, "life_path_number")) {
+            case 1:
+                binding.iconImage.setImageResource(2131231073);
+                break;
+            case 2:
+                binding.iconImage.setImageResource(2131231074);
+                break;
+            case 3:
+                binding.iconImage.setImageResource(2131231075);
+                break;
+            case 4:
+                binding.iconImage.setImageResource(2131231076);
+                break;
+            case 5:
+                binding.iconImage.setImageResource(2131231077);
+                break;
+            case 6:
+                binding.iconImage.setImageResource(2131231078);
+                break;
+            case 7:
+                binding.iconImage.setImageResource(2131231079);
+                break;
+            case 8:
+                binding.iconImage.setImageResource(2131231080);
+                break;
+            case 9:
+                binding.iconImage.setImageResource(2131231081);
+                break;
+        }
+
+        // Posting to the main looper runs the action on the UI thread only after this method has
+        // returned the view.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new ActionRunnable(4, this),
+                500 // delay in ms
+        );
+
+
+        return binding.r;
+    }
+
+    /**
+     * Opens the detail screen and passes the given type string as the "type" extra.
+     */
+    public final void openBraridorDetail(String type) {
+        M(new Intent(
+                        e(),
+                        MyNatureBraridorActivity.class
+                )
+                        .putExtra("type", type)
+        );
+        // overridePendingTransition applies only to the transition just started, so it must
+        // directly follow the call above that hands over the intent.
+        e().overridePendingTransition(2130772018,
+                2130772019);
+    }
+}

@@ -1,0 +1,102 @@
+package braridor.numerologyapp.freenumerology.allFragments;
+
+import heartbeat.CardPicker;
+
+import app.binding.HomeNumbersBaseBinding;
+import app.binding.FragmentHomeBinding;
+
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.t_2;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import java.util.Calendar;
+
+import app.tarot.TarotCard;
+
+/**
+ * Shows the rune of the day, kept under preference keys so the same rune appears for the rest of
+ * the calendar day.
+ */
+public class HomeFragmentNumbers extends t_2 {
+
+    public M1_2 prefs;
+
+    public HomeNumbersBaseBinding binding;
+    public TarotCard runeHelper;
+
+    public CardPicker dayIdGenerator;
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        binding = (HomeNumbersBaseBinding) androidx.databinding.b_2.a(2131558479, layoutInflater, viewGroup);
+        ((FragmentHomeBinding) binding).fragment = this;
+        // mark the fragment variable as changed before rebinding
+        synchronized (binding) {
+            ((FragmentHomeBinding) binding).dirtyFlags |= 1L;
+        }
+        ((FragmentHomeBinding) binding).A();
+        ((FragmentHomeBinding) binding).U();
+
+        prefs = new M1_2(e(), 19);
+        runeHelper = new TarotCard(4);
+        dayIdGenerator = new CardPicker(5);
+
+        // On first launch the flag key is missing, so today's time is recorded and a rune is
+        // picked at once.
+        if (!((SharedPreferences) prefs.o).contains("is_rune_date_saved")) {
+            prefs.P(java.util.Calendar.getInstance().getTimeInMillis(), "rune_calendar_date");
+            prefs.P(Boolean.TRUE, "is_rune_date_saved");
+            refreshRuneOfTheDay();
+        } else if ((boolean) prefs.E(Boolean.FALSE, "is_rune_date_saved")) {
+            java.util.Calendar today = java.util.Calendar.getInstance();
+
+            int dayOfYear = today.get(java.util.Calendar.DAY_OF_YEAR);
+
+            java.util.Calendar runeDate = java.util.Calendar.getInstance();
+
+            runeDate.setTimeInMillis((long) prefs.E(0L, "rune_calendar_date"));
+
+            int dayOfYear2 = runeDate.get(java.util.Calendar.DAY_OF_YEAR);
+
+            String str = (String) prefs.E("", "rune_of_the_day_id");
+
+            // The stored rune is reused only on the same day of year and only if its id is not
+            // blank. A blank or whitespace-only id forces a new pick.
+            if (dayOfYear == dayOfYear2 && str.trim().length() != 0) {
+                binding.titleView.setText(runeHelper.getRuneName((String) prefs.F("rune_of_the_day_id")));
+                binding.imageView.setImageResource(runeHelper.getRuneIconResId((String) prefs.F("rune_of_the_day_id")));
+            } else {
+                refreshRuneOfTheDay();
+            }
+        }
+        return binding.r;
+    }
+
+    /**
+     * Picks a new rune and appends it to the comma-separated history. It then records it as the
+     * current rune with the current time.
+     */
+    public final void refreshRuneOfTheDay() {
+        String runeId = dayIdGenerator.pickUniqueRuneId(prefs);
+
+        // A missing or empty history starts without a leading comma, so ids "a" and then "b" give
+        // "a,b". The history grows by one id per refresh and is never trimmed here.
+        if (!((SharedPreferences) prefs.o).contains("rune_of_the_day_ids") || ((String) prefs.E("", "rune_of_the_day_ids")).length() == 0) {
+            prefs.P(runeId, "rune_of_the_day_ids");
+        } else {
+            prefs.P(prefs.F("rune_of_the_day_ids") + "," + runeId, "rune_of_the_day_ids");
+        }
+
+        // The id must be stored before the two lines below read it back for the title and icon.
+        prefs.P(runeId, "rune_of_the_day_id");
+        prefs.P(Calendar.getInstance().getTimeInMillis(), "rune_calendar_date");
+        prefs.P(Boolean.TRUE, "is_rune_date_saved");
+        binding.titleView.setText(runeHelper.getRuneName((String) prefs.F("rune_of_the_day_id")));
+        binding.imageView.setImageResource(runeHelper.getRuneIconResId((String) prefs.F("rune_of_the_day_id")));
+    }
+}

@@ -1,0 +1,269 @@
+package braridor.numerologyapp.freenumerology.allFragments;
+
+import adapters.HoroscopePagerAdapter;
+import adapters.RuneItemAdapter;
+
+import model.SignItem;
+
+import recycler.SpacingItemDecoration;
+
+import app.binding.HoroscopeFragmentBindingBase;
+import app.binding.HoroscopeFragmentBinding;
+
+import app.dialogs.HoroscopeClickListener;
+
+import app.compat.ClickCallback;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.t_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.material.tabs.TabLayout;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import recycler.RecyclerItemClickListener;
+
+import braridor.numerologyapp.freenumerology.R;
+
+/**
+ * Shows a list of signs until one is chosen. After that it shows a card for the saved sign with
+ * two tabbed pagers.
+ */
+public class HoroscopeFragmentNumbers extends t_2 {
+
+    public HoroscopeFragmentBindingBase binding;
+    public ArrayList<SignItem> extraList, signList;
+    public RuneItemAdapter signAdapter;
+    public TabLayout tabLayout;
+    public ViewPager mainPager;
+    public ScrollView scrollContainer;
+    public Button firstActionButton, secondActionButton, thirdActionButton;
+    public RelativeLayout fourthActionLayout;
+    public RelativeLayout signCardLayout;
+    public TextView chooseSignHint;
+
+    public String pendingSign = "";
+
+    public M1_2 prefs;
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+
+        binding = (HoroscopeFragmentBindingBase) androidx.databinding.b_2.a(2131558478, layoutInflater, viewGroup);
+        ((HoroscopeFragmentBinding) binding).fragment = this;
+        // mark the fragment variable as changed before rebinding
+        synchronized (binding) {
+            ((HoroscopeFragmentBinding) binding).dirtyFlags |= 1L;
+        }
+        ((HoroscopeFragmentBinding) binding).A();
+        ((HoroscopeFragmentBinding) binding).U();
+
+        View rootView = binding.r;
+
+        signCardLayout = rootView.findViewById(R.id.chooseSignLayout);
+        chooseSignHint = rootView.findViewById(R.id.chooseSignHintText);
+        tabLayout = rootView.findViewById(R.id.tabLayout);
+        mainPager = rootView.findViewById(R.id.viewPager);
+        scrollContainer = rootView.findViewById(R.id.bottomScrollView);
+        Button button = rootView.findViewById(2131361965);
+        firstActionButton = rootView.findViewById(R.id.action1Button);
+        secondActionButton = rootView.findViewById(R.id.action2Button);
+        fourthActionLayout = rootView.findViewById(R.id.chooseSignBtn);
+        thirdActionButton = rootView.findViewById(R.id.action3Button);
+
+        // Rows appear in the order of this list. The icon ids repeat those in showChosenSign, so
+        // changing an icon here means changing it there too.
+        signList = new ArrayList<>();
+
+        signList.add(new SignItem("Aries", "The Ram", 2131230848));
+        signList.add(new SignItem("Taurus", "The Bull", 2131231134));
+        signList.add(new SignItem("Gemini", "The Twins", 2131230940));
+        signList.add(new SignItem("Cancer", "The Crab", 2131230880));
+        signList.add(new SignItem("Leo", "The Lion", 2131230984));
+        signList.add(new SignItem("Virgo", "The Virgin", 2131231174));
+        signList.add(new SignItem("Libra", "The Scales", 2131230986));
+        signList.add(new SignItem("Scorpio", "The Scorpion", 2131231116));
+        signList.add(new SignItem("Sagittarius", "The Archer", 2131231115));
+        signList.add(new SignItem("Capricorn", "The Seagoat", 2131230882));
+        signList.add(new SignItem("Aquarius", "Water Career", 2131230846));
+        signList.add(new SignItem("Pisces", "The Fishes", 2131231095));
+
+        // adapter
+        signAdapter = new RuneItemAdapter();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        RecyclerView recyclerView = binding.recyclerView;
+        signAdapter.activity = e();
+        signAdapter.items = signList;
+
+        // Spacing between list items comes from an integer resource.
+        binding.recyclerView.g(new SpacingItemDecoration(l().getInteger(2131427401)));
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setAdapter(signAdapter);
+
+        prefs = new M1_2(e(), 19);
+
+        // The list is visible by default and is hidden below once a sign has been saved.
+        binding.recyclerView.setVisibility(View.VISIBLE);
+        // date
+        binding.dateText.setText(new SimpleDateFormat("dd MMM yyyy").format(Calendar.getInstance().getTime()));
+
+        // A non-empty saved sign switches to the sign card: the list and hint are hidden, the card
+        // and scroll area are shown, and both pagers are filled.
+        if (((String) prefs.E("", "choose_sign")).length() != 0) {
+            binding.recyclerView.setVisibility(View.GONE);
+            chooseSignHint.setVisibility(View.GONE);
+            signCardLayout.setVisibility(View.VISIBLE);
+            scrollContainer.setVisibility(View.VISIBLE);
+
+            setupMainPager();
+            setupTraitsPager();
+            showChosenSign();
+        }
+
+        RecyclerView recyclerView2 = binding.recyclerView;
+        recyclerView2.B.add(new RecyclerItemClickListener(e(), recyclerView, new ClickCallback(23, this)));
+
+        // All five clickable views share one listener class and are told apart by the index 0 to
+        // 4.
+        signCardLayout.setOnClickListener(new HoroscopeClickListener(this, 0));
+        firstActionButton.setOnClickListener(new HoroscopeClickListener(this, 1));
+        secondActionButton.setOnClickListener(new HoroscopeClickListener(this, 2));
+        thirdActionButton.setOnClickListener(new HoroscopeClickListener(this, 3));
+        fourthActionLayout.setOnClickListener(new HoroscopeClickListener(this, 4));
+
+        return binding.r;
+
+    }
+
+    /**
+     * Matches the saved sign against the twelve names, ignoring case. Any other value, including
+     * empty, leaves the header views as they were.
+     */
+    public final void showChosenSign() {
+
+        switch (((String) prefs.E("", "choose_sign")).toLowerCase()) {
+            case "aries":
+                binding.backIcon.setImageResource(2131230848);
+                binding.titleView.setText("Aries");
+                binding.thirdLabel.setText("Aries Traits");
+                binding.thirdIcon.setImageResource(2131230848);
+                break;
+            case "taurus":
+                binding.backIcon.setImageResource(2131231134);
+                binding.titleView.setText("Taurus");
+                binding.thirdLabel.setText("Taurus Traits");
+                binding.thirdIcon.setImageResource(2131231134);
+                break;
+            case "gemini":
+                binding.backIcon.setImageResource(2131230940);
+                binding.titleView.setText("Gemini");
+                binding.thirdLabel.setText("Gemini Traits");
+                binding.thirdIcon.setImageResource(2131230940);
+                break;
+            case "cancer":
+                binding.backIcon.setImageResource(2131230880);
+                binding.titleView.setText("Cancer");
+                binding.thirdLabel.setText("Cancer Traits");
+                binding.thirdIcon.setImageResource(2131230880);
+                break;
+            case "leo":
+                binding.backIcon.setImageResource(2131230984);
+                binding.titleView.setText("Leo");
+                binding.thirdLabel.setText("Leo Traits");
+                binding.thirdIcon.setImageResource(2131230984);
+                break;
+            case "virgo":
+                binding.backIcon.setImageResource(2131231174);
+                binding.titleView.setText("Virgo");
+                binding.thirdLabel.setText("Virgo Traits");
+                binding.thirdIcon.setImageResource(2131231174);
+                break;
+            case "libra":
+                binding.backIcon.setImageResource(2131230986);
+                binding.titleView.setText("Libra");
+                binding.thirdLabel.setText("Libra Traits");
+                binding.thirdIcon.setImageResource(2131230986);
+                break;
+            case "scorpio":
+                binding.backIcon.setImageResource(2131231116);
+                binding.titleView.setText("Scorpio");
+                binding.thirdLabel.setText("Scorpio Traits");
+                binding.thirdIcon.setImageResource(2131231116);
+                break;
+            case "sagittarius":
+                binding.backIcon.setImageResource(2131231115);
+                binding.titleView.setText("Sagittarius");
+                binding.thirdLabel.setText("Sagittarius Traits");
+                binding.thirdIcon.setImageResource(2131231115);
+                break;
+            case "capricorn":
+                binding.backIcon.setImageResource(2131230882);
+                binding.titleView.setText("Capricorn");
+                binding.thirdLabel.setText("Capricorn Traits");
+                binding.thirdIcon.setImageResource(2131230882);
+                break;
+            case "aquarius":
+                binding.backIcon.setImageResource(2131230846);
+                binding.titleView.setText("Aquarius");
+                binding.thirdLabel.setText("Aquarius Traits");
+                binding.thirdIcon.setImageResource(2131230846);
+                break;
+            case "pisces":
+                binding.backIcon.setImageResource(2131231095);
+                binding.titleView.setText("Pisces");
+                binding.thirdLabel.setText("Pisces Traits");
+                binding.thirdIcon.setImageResource(2131231095);
+                break;
+        }
+    }
+
+    /**
+     * Rebuilds both pagers with fresh adapters every time this runs. So they are set up even when
+     * view creation skipped them because no sign was saved.
+     */
+    @Override
+    public final void A() {
+        this.R = true;
+
+        setupMainPager();
+        setupTraitsPager();
+    }
+
+    /**
+     * Mode 0 feeds the top pager. setupWithViewPager takes the tab labels from the adapter's page
+     * titles.
+     */
+    public final void setupMainPager() {
+        HoroscopePagerAdapter pagerAdapter = new HoroscopePagerAdapter(
+                h(),
+                0
+        );
+        mainPager.setAdapter(pagerAdapter);
+        tabLayout.setupWithViewPager(mainPager);
+    }
+
+    /**
+     * Uses the same adapter class with mode 1, bound to the binding's own pager and tab strip.
+     */
+    public final void setupTraitsPager() {
+        HoroscopePagerAdapter pagerAdapter2 = new HoroscopePagerAdapter(
+                h(),
+                1
+        );
+        binding.viewPager.setAdapter(pagerAdapter2);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+    }
+}

@@ -1,0 +1,169 @@
+package braridor.numerologyapp.freenumerology.numerologyactivities;
+
+import display.DisplayCutoutHelper;
+
+import adapters.ProfilesAdapter;
+
+import app.binding.ProfilesActivityBinding;
+
+import database.ProfileDbHelper;
+
+import models.ProfileEntry;
+
+import callbacks.ActionHandler;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.google.android.gms.internal.measurement.M1_2;
+
+import f.h;
+
+import java.util.ArrayList;
+
+import braridor.numerologyapp.freenumerology.R;
+
+/**
+ * Lists the stored profiles and lets the user choose the primary one.
+ */
+public class ProfilesActivity extends h {
+    public ProfilesAdapter adapter;
+    public M1_2 prefs;
+    public AdView bannerAd;
+    public RecyclerView recyclerView;
+    public ArrayList<ProfileEntry> hellobaba;
+
+    public final ActionHandler actionHandler = new ActionHandler(this, 14);
+
+    public ProfileDbHelper profileDbHelper;
+
+
+    // Lays the content out full screen and hides the status bar
+    private void landscape() {
+        if (Build.VERSION.SDK_INT < 28) {
+            this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY |
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().
+                    setFlags(
+                            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                            WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            this.getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            this.getWindow().
+                    setFlags(
+                            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                            WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            WindowManager.LayoutParams lp = this.getWindow().getAttributes();
+            DisplayCutoutHelper.applyCutoutMode(lp);
+        }
+    }
+
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        // The fullscreen flags are applied after super.onCreate here, but still before the binding
+        // inflates the layout.
+        super.onCreate(savedInstanceState);
+        this.landscape();
+
+        ProfilesActivityBinding profilesActivityBinding = (ProfilesActivityBinding) b_2.b(this, R.layout.activity_profiles);
+        profilesActivityBinding.act = this;
+        synchronized (profilesActivityBinding) {
+            profilesActivityBinding.dirtyFlags |= 1L;
+        }
+        profilesActivityBinding.A();
+        profilesActivityBinding.U();
+
+
+        // Looked up only after the binding has inflated activity_profiles, since findViewById
+        // needs the content view in place.
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        hellobaba = new ArrayList<ProfileEntry>();
+
+        this.prefs = new M1_2(this);
+
+        profileDbHelper = new ProfileDbHelper(this);
+        bannerAd =
+                new AdView(this, getResources().getString(R.string.file_social_network_banner), AdSize.BANNER_HEIGHT_50);
+        // Add the ad view to your activity layout
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
+
+        // Initiate a request to load an ad.
+        bannerAd.loadAd();
+
+
+        // Replaces the empty list created above with the rows from the database.
+        hellobaba = profileDbHelper.loadProfiles();
+        showProfiles(hellobaba);
+
+        i().a(this, actionHandler);
+    }
+
+
+    public void back(View v) {
+        i().c();
+    }
+
+
+    /**
+     * position must be a valid index into hellobaba, or ArrayList.get throws
+     * IndexOutOfBoundsException. The name and birth date of the chosen profile go to preferences
+     * before the table is touched.
+     */
+    public final void setPrimaryProfile(int position) {
+        int positionNumber = position;
+        ProfileEntry profModel = hellobaba.get(positionNumber);
+        this.prefs.h(profModel.name, profModel.birthDate);
+        ContentValues values = new ContentValues();
+        // Clears every row marked primary first, then marks the chosen row. In the reverse order
+        // the first update would unmark the new choice. In this order the method leaves at most
+        // one row with is_primary = 1.
+        values.put("is_primary", 0);
+        SQLiteDatabase db = profileDbHelper.getWritableDatabase();
+        db.update("PROFILE_TABLE", values, "is_primary = 1", null);
+
+        ContentValues values2 = new ContentValues();
+        values2.put("profile_id", hellobaba.get(positionNumber).profileId);
+        values2.put("is_primary", 1);
+        SQLiteDatabase db2 = profileDbHelper.getWritableDatabase();
+        // The where clause is built from the id stored in values2. For example, profileId 7 gives
+        // "profile_id = 7". The update also writes profile_id back with its existing value.
+        db2.update("PROFILE_TABLE", values2, "profile_id = " + values2.get("profile_id"), null);
+        hellobaba = new ArrayList<ProfileEntry>();
+        // Reloads from the database instead of editing the list in memory, so the display reflects
+        // the stored is_primary values.
+        hellobaba = profileDbHelper.loadProfiles();
+        showProfiles(hellobaba);
+    }
+
+
+    /**
+     * Builds a new adapter and layout manager on every call, replacing whatever the RecyclerView
+     * held before. The activity is passed as the adapter's listener.
+     */
+    public final void showProfiles(ArrayList<ProfileEntry> profiles) {
+
+        adapter = new ProfilesAdapter();
+        adapter.context = this;
+        adapter.profiles = profiles;
+        adapter.listener = this;
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        linearLayoutManager.Z0(1);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter(adapter);
+
+    }
+}
