@@ -1,7 +1,7 @@
 package horoscope2;
 
 /**
- * Holds 366 text fields, ninth1 through ninth366, and no methods. The fields are public and not
+ * Holds 366 text fields, ninth01 through ninth366, and no methods. The fields are public and not
  * final, so any holder of an instance can replace a text, and the change affects only that
  * instance. Each initializer joins only string literals, so it is a compile-time constant
  * expression. Equal texts therefore share one interned String, and two instances hold the same
@@ -14,7 +14,7 @@ public final class NineDayReadings {
      * folded at compile time, so the split costs nothing at run time. Every piece but the last
      * must end with a space, or the two words on either side of the join run together.
      */
-    public String ninth1 =
+    public String ninth01 =
         "You're likely to enjoy a creative and good spirited day, Nine. " +
         "Today is bringing enhancement to expression and pleasure in life's " +
         "simplest things. Whether you've got meetings to attend, people to " +
@@ -25,7 +25,7 @@ public final class NineDayReadings {
         "opinions, as they will come readily. Indulge in your favorite " +
         "artistic endeavors as well.";
 
-    public String ninth2 =
+    public String ninth02 =
         "Today will be marked by a lot of professional activity. You will " +
         "be sure of yourself and your capacities and feel as though you are " +
         "indispensable! In addition, you will have an overwhelming passion " +
@@ -36,7 +36,7 @@ public final class NineDayReadings {
         "bounds. Finally, those you collaborate with will take your advice " +
         "and recommendations into account.";
 
-    public String ninth3 =
+    public String ninth03 =
         "If someone asks for your help today chances are it will be a family " +
         "member, or someone equally close. You'll need to give the request " +
         "full consideration to ensure that it's something you can fulfill. " +
@@ -45,7 +45,7 @@ public final class NineDayReadings {
         "enhanced. Yet, this may not be the best response. Be sure to " +
         "think things through before you give an answer.";
 
-    public String ninth4 =
+    public String ninth04 =
         "Keep your nerves under control and above all, try to keep your " +
         "highly emotional state in check as well: you will tend to be " +
         "overcome by your emotions during the day today. Breathe deeply " +
@@ -56,7 +56,7 @@ public final class NineDayReadings {
         "little hassles and temporary vagaries of daily life shouldn't " +
         "influence how you act so much, most notably in your relationships.";
 
-    public String ninth5 =
+    public String ninth05 =
         "Don't get discouraged Nine, the difficult and even trying problems " +
         "of the last few, uneven days are going to go away little by little. " +
         "You will have to start over again and accelerate the tempo! You are " +
@@ -66,7 +66,7 @@ public final class NineDayReadings {
         "professional problems put them aside and get out - at least to go " +
         "around the block!";
 
-    public String ninth6 =
+    public String ninth06 =
         "Your humanitarian qualities will probably be strong today. The air " +
         "is filled with the master vibration, bringing a sense of much more " +
         "than yourself. You are sure to notice others who are in need, as " +
@@ -75,7 +75,7 @@ public final class NineDayReadings {
         "perfect energy to get you motivated. Give this, and your own " +
         "personal goals, plenty of time for consideration today, Nine.";
 
-    public String ninth7 =
+    public String ninth07 =
         "Organized and pragmatic, you tend to refuse any opportunity to " +
         "dream. You are currently trying to wrap up some big files and are " +
         "neglecting your friends and family. You hate having to use your " +
@@ -84,7 +84,7 @@ public final class NineDayReadings {
         "encouraging this. In terms of health, you should change the way " +
         "you eat and get a little bit more exercise.";
 
-    public String ninth8 =
+    public String ninth08 =
         "Here is a day to relax dear Nine. After the highly active period of " +
         "the last few days, you probably feel a need to slow down! You will " +
         "do yourself a lot of good if you opt to relax. Those close to you " +
@@ -92,7 +92,7 @@ public final class NineDayReadings {
         "temporary calm to turn towards your sentimental life. In this " +
         "domain, your vibrations will rock and caress you.";
 
-    public String ninth9 =
+    public String ninth09 =
         "You sure have a lot of energy, Nine! Luck, faith, and enthusiasm " +
         "will be with you these days. But be careful about being too " +
         "impatient in all that you undertake, because this could play you " +
