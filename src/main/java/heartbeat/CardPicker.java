@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 
-import cardview.CardFrame;
+import androidx.cardview.widget.CardView;
 import cardview.RoundedBackground;
 import cardview.ShadowMath;
 
@@ -26,9 +26,9 @@ import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.gms.internal.measurement.n4;
 import com.google.android.gms.internal.measurement.o3_2;
 import com.google.android.gms.internal.measurement.p4;
-import com.google.firebase.components.ComponentRegistrar;
 
 import components.Component;
+import components.ComponentRegistrar;
 
 import core.TaskUtil;
 
@@ -50,8 +50,6 @@ import motion.MotionPolicy;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reports.ReportContext;
-
 import settings.FeatureFlags;
 import settings.SessionData;
 import settings.Settings;
@@ -59,8 +57,8 @@ import settings.SettingsParser;
 
 import supply.ValueSupplier;
 
-import tasks.Continuation;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 import touch.TouchHelper;
 
@@ -74,7 +72,7 @@ import wiring.NamedComponentFactory;
  * Each method serves a different interface, and the ones that branch choose by kind. The View
  * constructor fixes kind to 3.
  */
-public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy, MotionPolicy, VersionPolicy, Continuation, TimeSource
+public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy, MotionPolicy, VersionPolicy, SuccessContinuation, TimeSource
 {
    public final int kind;
 
@@ -90,13 +88,13 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
    }
 
    @Override
-   public PendingTask then(Object object) {
+   public Task then(Object object) {
        // Always completes with Boolean.TRUE, whatever the input.
        return TaskUtil.completed(Boolean.TRUE);
    }
 
     @Override
-    public Settings parseSettings(ReportContext ourSettings, JSONObject json) throws JSONException {
+    public Settings parse(TimeSource ourSettings, JSONObject json) throws JSONException {
         JSONObject sessionData;
         // get the firebase settings version
         int settings_version = json.optInt("settings_version", 0);
@@ -327,7 +325,7 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
 
     // Applies elevation and padding flags to the card background, then updates the card's padding
     public void updateCardPadding(O1_2 card_view_holder, float f) {
-        CardFrame view = (CardFrame) card_view_holder.p_3;
+        CardView view = (CardView) card_view_holder.p_3;
         Drawable card_background = (Drawable)card_view_holder.o_3;
         boolean use_compat = view.getUseCompatPadding();
         boolean prevent_corner_overlap = view.getPreventCornerOverlap();

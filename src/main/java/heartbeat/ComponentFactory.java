@@ -2,22 +2,23 @@ package heartbeat;
 
 import android.content.Context;
 
-import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import components.ComponentKey;
 import components.InstanceFactory;
 
 import core.AppInstance;
 
-import platform.UserAgentSource;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import wiring.RestrictedContainer;
 
 import java.util.concurrent.Executor;
 
 /**
- * Kind 0 builds a HeartBeatController from the container. Any other kind hands the registrar key
- * and container to FirebaseMessagingRegistrar.
+ * Kind 0 builds a HeartBeatController from the container. Any other kind gives the app's
+ * FirebaseMessaging component from the container.
  */
 public final class ComponentFactory implements InstanceFactory
 {
@@ -37,9 +38,9 @@ public final class ComponentFactory implements InstanceFactory
       {
       case 0:
          // The Executor is looked up by the registrar key, not by type.
-         return new HeartBeatController((Context)container.get(Context.class), ((AppInstance)container.get(AppInstance.class)).getPersistenceKey(), container.setOf(ComponentKey.of(CardPicker.class)), container.getProvider(UserAgentSource.class), (Executor)container.getByKey(this.registrar));
+         return new HeartBeatController((Context)container.get(Context.class), ((AppInstance)container.get(AppInstance.class)).getPersistenceKey(), container.setOf(ComponentKey.of(CardPicker.class)), container.getProvider(UserAgentPublisher.class), (Executor)container.getByKey(this.registrar));
       default:
-         return FirebaseMessagingRegistrar.a(this.registrar, container);
+         return ((FirebaseApp)container.get(FirebaseApp.class)).get(FirebaseMessaging.class);
       }
    }
 }

@@ -6,15 +6,15 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import components.Component;
-import components.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 import config.DataCollectionConfig;
 
 import core.AppInstance;
 
-import events.EventPublisher;
+import com.google.firebase.events.Publisher;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import storage.StorageContext;
 
@@ -63,7 +63,7 @@ public final class DefaultProvider implements Provider
             case 1:{
                 AppInstance firebaseApp = (AppInstance)this.second;
                 final String persistenceKey = firebaseApp.getPersistenceKey();
-                EventPublisher publisher = (EventPublisher)firebaseApp.componentRuntime.get(EventPublisher.class);
+                Publisher publisher = (Publisher)firebaseApp.componentRuntime.get(Publisher.class);
 
                 Context context = (Context)this.first;
                 DataCollectionConfig dataCollectionConfigStorage = new DataCollectionConfig();

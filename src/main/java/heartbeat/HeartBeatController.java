@@ -6,9 +6,9 @@ import android.content.Context;
 
 import core.TaskUtil;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -31,7 +31,7 @@ public final class HeartBeatController implements HeartBeatSource, HeartBeatSink
       this.context = context;
    }
 
-   public final PendingTask getEncodedHeartBeats() {
+   public final Task getEncodedHeartBeats() {
        if(!StorageAccess.isAvailable(this.context)) {
            // When StorageAccess.isAvailable is false, an empty string comes back without touching
            // storage.

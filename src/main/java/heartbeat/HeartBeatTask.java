@@ -2,7 +2,7 @@ package heartbeat;
 
 import android.util.Base64OutputStream;
 
-import platform.UserAgentSource;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -91,7 +91,7 @@ public final class HeartBeatTask implements Callable
                synchronized (this.controller){
                    HeartBeatStorage storage = (HeartBeatStorage)this.controller.storage.get();
                    final long millis = System.currentTimeMillis();
-                   final String platformIdentifier = ((UserAgentSource)this.controller.collectionProvider.get()).getUserAgent();
+                   final String platformIdentifier = ((UserAgentPublisher)this.controller.collectionProvider.get()).getUserAgent();
                    storage.storeHeartBeat(platformIdentifier, millis);
                }
                return null;

@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with no listeners or variables. It only looks up views, so its one dirty
  * bit is cleared without any view work.
  */
-public final class ActivityAskQuestionBinding extends QuestionBaseBinding
+public final class ActivityAskQuestionBinding extends GeneratedBindingBase
  {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Maps a view id to its slot in the array from T. Slots run 1 to 8, and slot 0 is read as
+        // Maps a view id to its slot in the array from mapBindings. Slots run 1 to 8, and slot 0 is read as
         // the outer RelativeLayout.
         sViewsWithIds.put(2131362477, 1);
         sViewsWithIds.put(2131361863, 2);
@@ -37,7 +37,7 @@ public final class ActivityAskQuestionBinding extends QuestionBaseBinding
 
     public ActivityAskQuestionBinding(View root) {
         // The 9 is the array length and must stay one above the highest slot, 8.
-        this(root, ViewDataBinding.T(root, 9, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
     }
 
     private ActivityAskQuestionBinding(View root, Object[] bindings) {

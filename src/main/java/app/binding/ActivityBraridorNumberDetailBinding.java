@@ -44,7 +44,7 @@ sViewsWithIds.put(2131361895,8);
   public ActivityBraridorNumberDetailBinding(View root) {
     // The count 9 is one more than the highest slot, 8, in sViewsWithIds. Keep the two in step
     // when a view is added.
-    this(root, ViewDataBinding.T(root, 9, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
   }
 
   private ActivityBraridorNumberDetailBinding(View root, Object[] bindings) {
@@ -58,20 +58,20 @@ sViewsWithIds.put(2131361895,8);
     this.mainLayout=(RelativeLayout) bindings[1];
     ((RelativeLayout) bindings[1]).setTag(null);
 
-    this.V(root);clickListener=new IndexClickListener(1,1,this);synchronized(this){
+    this.setRootTag(root);clickListener=new IndexClickListener(1,1,this);synchronized(this){
       dirtyFlags=2;
     }
-    this.U();
+    this.requestRebind();
   }
   @Override
-  public void Q(){long dirtyFlags;synchronized(this){
+  public void executeBindings(){long dirtyFlags;synchronized(this){
     dirtyFlags=this.dirtyFlags;
     this.dirtyFlags=0;
   }
     if((dirtyFlags&2)!=0){this.mainLayout.setOnClickListener(clickListener);}
   }
   @Override
-  public boolean R(){synchronized(this){if(dirtyFlags!=0){
+  public boolean hasPendingBindings(){synchronized(this){if(dirtyFlags!=0){
     return true;
   }
   return false;}
@@ -80,6 +80,6 @@ sViewsWithIds.put(2131361895,8);
   @Override
   public void onClick(int type) {
     final BraridorDetailActivity _activity=activity;
-    if(_activity!=null){_activity.i().c();}
+    if(_activity!=null){_activity.getOnBackPressedDispatcher().onBackPressed();}
   }
 }

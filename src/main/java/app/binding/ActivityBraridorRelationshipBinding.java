@@ -10,18 +10,22 @@ import braridor.numerologyapp.freenumerology.braridorSection.BraridorRelationshi
 
 public abstract class ActivityBraridorRelationshipBinding extends ViewDataBinding {
   public BraridorRelationshipActivity mRelationshipActivity;
-  public final ImageView primaryIcon;
-  public final RecyclerView itemsList;
-  public final ImageView secondaryIcon;
+  public final ImageView yourNumberImage;
+  public final RecyclerView relationshipList;
+  public final ImageView partnerNumberImage;
   /**
-   * The parameter order is primary, secondary, list, which differs from the field order. Both
+   * The parameter order is your number, partner number, list, which differs from the field order. Both
    * icons share a type, so a swap still compiles.
    */
   public ActivityBraridorRelationshipBinding(View _root,
-      ImageView primaryIcon, ImageView secondaryIcon, RecyclerView itemsList) {
+      ImageView yourNumberImage, ImageView partnerNumberImage, RecyclerView relationshipList) {
     super(null, _root, 0);
-    this.primaryIcon = primaryIcon;
-    this.itemsList = itemsList;
-    this.secondaryIcon = secondaryIcon;
+    this.yourNumberImage = yourNumberImage;
+    this.relationshipList = relationshipList;
+    this.partnerNumberImage = partnerNumberImage;
+  }
+
+  public void setBraridorRelationshipActivity(BraridorRelationshipActivity relationshipActivity) {
+    this.mRelationshipActivity = relationshipActivity;
   }
 }

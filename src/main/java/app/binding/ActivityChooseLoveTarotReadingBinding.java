@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import braridor.numerologyapp.freenumerology.numerologyactivities.RelationshipTarotCardDetail;
 import braridor.numerologyapp.freenumerology.numerologyactivities.SelectLoveTarotCardsActivity;
 
-import app.callback.ViewClickHandler;
+import app.handler.ViewClickHandler;
 import app.listener.IndexClickListener;
 
 /**
@@ -63,7 +63,7 @@ extends SelectLoveCardsBinding
 
     public ActivityChooseLoveTarotReadingBinding(View root) {
         // 22 must stay one above the highest slot, 21.
-        this(root, ViewDataBinding.T(root, 22, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 22, sViewsWithIds));
     }
 
     private ActivityChooseLoveTarotReadingBinding(View root, Object[] bindings) {
@@ -131,7 +131,7 @@ extends SelectLoveCardsBinding
     }
 
     @Override
-    public final void _internalCallbackOnClick(int n) {
+    public final void onClick(int n) {
         switch (n) {
             case 4: {
                 final SelectLoveTarotCardsActivity activity = this.activity;

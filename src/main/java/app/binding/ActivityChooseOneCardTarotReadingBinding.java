@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import braridor.numerologyapp.freenumerology.numerologyactivities.SelectOneTarotCardActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.UpsideDownTarotDetailActivity;
 
-import app.callback.ViewClickHandler;
+import app.handler.ViewClickHandler;
 import app.listener.IndexClickListener;
 
 /**
@@ -50,7 +50,7 @@ extends ReadingActivityBinding
 
     public ActivityChooseOneCardTarotReadingBinding(View root) {
         // 13 must stay one above the highest slot, 12.
-        this(root, ViewDataBinding.T(root, 13, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 13, sViewsWithIds));
     }
 
     private ActivityChooseOneCardTarotReadingBinding(View root, Object[] bindings) {
@@ -106,7 +106,7 @@ extends ReadingActivityBinding
     }
 
     @Override
-    public final void _internalCallbackOnClick(int n) {
+    public final void onClick(int n) {
         switch (n) {
             case 2: {
                 final SelectOneTarotCardActivity activity = this.activity;

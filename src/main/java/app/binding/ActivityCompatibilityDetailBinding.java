@@ -9,8 +9,8 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.IndexClickListener;
-import app.listeners.ViewClickHandler;
+import app.listener.IndexClickListener;
+import app.handler.ViewClickHandler;
 
 public final class ActivityCompatibilityDetailBinding extends LoveCompatibilityDetailBinding implements ViewClickHandler {
 
@@ -38,7 +38,7 @@ public final class ActivityCompatibilityDetailBinding extends LoveCompatibilityD
 
     public ActivityCompatibilityDetailBinding(View root) {
         // The highest slot read is 10, so the count is 11. Adding a slot means raising this count.
-        this(root, ViewDataBinding.T(root, 11, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 11, sViewsWithIds));
     }
     private ActivityCompatibilityDetailBinding(View root, Object[] bindingComponents) {
         super(root, (ImageView) bindingComponents[8]
@@ -84,10 +84,10 @@ public final class ActivityCompatibilityDetailBinding extends LoveCompatibilityD
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // sourceId is ignored because mCallback1 is the only callback. Clicks do nothing while
-        // mActivity is null.
-        ComponentActivity def = mActivity;
+        // activity is null.
+        ComponentActivity def = activity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
         activityJavaLangObjectNull = (def) != (null);

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.IndexClickListener;
-import app.listeners.ViewClickHandler;
+import app.listener.IndexClickListener;
+import app.handler.ViewClickHandler;
 
 public final class ActivityHoroscopeTraitsBinding extends HoroscopeActivityBinding implements ViewClickHandler {
 
@@ -34,7 +34,7 @@ public final class ActivityHoroscopeTraitsBinding extends HoroscopeActivityBindi
 
     public ActivityHoroscopeTraitsBinding(View root) {
         // The map uses slots up to 8, so the count is 9.
-        this(root, ViewDataBinding.T(root, 9, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
     }
     private ActivityHoroscopeTraitsBinding(View root, Object[] bindingComponents) {
         // The views are taken by position: slot 1 is the header, 7 the list, 5 the icon and 6 the
@@ -82,7 +82,7 @@ public final class ActivityHoroscopeTraitsBinding extends HoroscopeActivityBindi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // sourceId is ignored because there is only one callback. mActivity is held as a
         // ComponentActivity, and only onBackPressed is called on it.
         ComponentActivity def = mActivity;

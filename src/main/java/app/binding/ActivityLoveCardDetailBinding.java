@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.adapters.IndexClickListener;
-import app.listeners.ViewClickHandler;
+import app.listener.IndexClickListener;
+import app.handler.ViewClickHandler;
 
 public final class ActivityLoveCardDetailBinding extends TarotCardDetailBinding implements ViewClickHandler {
 
@@ -46,7 +46,7 @@ public final class ActivityLoveCardDetailBinding extends TarotCardDetailBinding 
 
     public ActivityLoveCardDetailBinding(View root) {
         // Slot 17 is the highest one in the map, so the count is 18.
-        this(root, ViewDataBinding.T(root, 18, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 18, sViewsWithIds));
     }
     private ActivityLoveCardDetailBinding(View root, Object[] bindingComponents) {
         // The views are taken by position: 12 is the cover, 13 the subtitle, 16 the body, 11 the
@@ -97,7 +97,7 @@ public final class ActivityLoveCardDetailBinding extends TarotCardDetailBinding 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // Clicks do nothing while mActivity is null. Otherwise they act as back.
         ComponentActivity def = mActivity;
         // activity != null

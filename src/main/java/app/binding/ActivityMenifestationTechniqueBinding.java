@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.OnClickListener;
-import app.listener.Handler;
+import app.listener.IndexClickListener;
+import app.handler.ViewClickHandler;
 
 import com.google.android.material.textview.MaterialTextView;
 
 import braridor.numerologyapp.freenumerology.numerologyactivities.MenifestationTechnique;
 
-public final class ActivityMenifestationTechniqueBinding extends ActivityTechniqueBinding implements Handler {
+public final class ActivityMenifestationTechniqueBinding extends ActivityTechniqueBinding implements ViewClickHandler {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
     sViewIds.put(2131362477, 2);
@@ -43,14 +43,14 @@ public final class ActivityMenifestationTechniqueBinding extends ActivityTechniq
     sViewIds.put(2131362012, 22);
     sViewIds.put(2131361895, 23);
   }
-  public final OnClickListener mCallback3;
+  public final IndexClickListener mCallback3;
 
   public long mDirtyFlags = -1L;
   public final RelativeLayout clickLayout;
 
   public ActivityMenifestationTechniqueBinding(View root) {
     // 24 is one more than the highest index read (23), so any new index needs it raised.
-    this(root, ViewDataBinding.T(root, 24, sViewIds));
+    this(root, ViewDataBinding.mapBindings(root, 24, sViewIds));
   }
   private ActivityMenifestationTechniqueBinding(View root, Object[] bindingComponents) {
     // Indexes jump about by type. Each must hold the type it is cast to, or construction throws
@@ -69,7 +69,7 @@ public final class ActivityMenifestationTechniqueBinding extends ActivityTechniq
     // would wipe the tag set here.
     setRootTag(root);
     // This is the only callback this class creates, so onClick ignores sourceId.
-    mCallback3 = new OnClickListener(1, 1, this);
+    mCallback3 = new IndexClickListener(1, 1, this);
     synchronized(this) {
       // Bit 0x2 marks listener wiring as pending, and requestRebind then schedules executeBindings
       // to do it.
@@ -106,7 +106,7 @@ public final class ActivityMenifestationTechniqueBinding extends ActivityTechniq
 
     // Clicks that arrive before mTechnique is assigned are dropped.
     if (technique != null) {
-      technique.i().c();
+      technique.getOnBackPressedDispatcher().onBackPressed();
     }
   }
 }

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.OnClickListener;
-import app.listener.Handler;
+import app.listener.IndexClickListener;
+import app.handler.ViewClickHandler;
 
 import braridor.numerologyapp.freenumerology.braridorSection.MyNatureBraridorActivity;
 
-public final class ActivityMyBehaviourBinding extends NatureBaseBinding implements Handler {
+public final class ActivityMyBehaviourBinding extends NatureBaseBinding implements ViewClickHandler {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
     sViewIds.put(2131362477, 2);
@@ -28,14 +28,14 @@ public final class ActivityMyBehaviourBinding extends NatureBaseBinding implemen
     sViewIds.put(2131362320, 8);
     sViewIds.put(2131361895, 9);
   }
-  public final OnClickListener mCallback5;
+  public final IndexClickListener mCallback5;
 
   public long mDirtyFlags = -1L;
   public final RelativeLayout clickLayout;
 
   public ActivityMyBehaviourBinding(View root) {
     // 10 is one more than the highest index read (9), so a new index needs it raised.
-    this(root, ViewDataBinding.T(root, 10, sViewIds));
+    this(root, ViewDataBinding.mapBindings(root, 10, sViewIds));
   }
   private ActivityMyBehaviourBinding(View root, Object[] bindingComponents) {
     super(root, (TextView) bindingComponents[7], (AppCompatImageView) bindingComponents[5], (TextView) bindingComponents[6], (RecyclerView) bindingComponents[8]);
@@ -51,7 +51,7 @@ public final class ActivityMyBehaviourBinding extends NatureBaseBinding implemen
     // would wipe this tag.
     setRootTag(root);
     // This is the only callback here, so onClick ignores sourceId.
-    mCallback5 = new OnClickListener(1, 1, this);
+    mCallback5 = new IndexClickListener(1, 1, this);
     synchronized(this) {
       // 0x2 is the single pending bit. hasPendingBindings stays true until executeBindings takes
       // and clears it.
@@ -87,7 +87,7 @@ public final class ActivityMyBehaviourBinding extends NatureBaseBinding implemen
 
     // Clicks that arrive before mNatureActivity is assigned are dropped.
     if (natureActivity != null) {
-      natureActivity.i().c();
+      natureActivity.getOnBackPressedDispatcher().onBackPressed();
     }
   }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.OnClickListener;
-import app.listener.Handler;
+import app.listener.IndexClickListener;
+import app.handler.ViewClickHandler;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -21,7 +21,7 @@ import braridor.numerologyapp.freenumerology.braridorSection.MyBraridorNumbersAc
 /**
  * Seven click targets each map to a case in onClick. Six of those cases open a detail by key.
  */
-public final class ActivityMyNumbersBinding extends NumbersBaseBinding implements Handler {
+public final class ActivityMyNumbersBinding extends NumbersBaseBinding implements ViewClickHandler {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
     sViewIds.put(2131362477, 8);
@@ -56,24 +56,24 @@ public final class ActivityMyNumbersBinding extends NumbersBaseBinding implement
     sViewIds.put(2131361900, 37);
     sViewIds.put(2131361895, 38);
   }
-  public final OnClickListener mCallback0;
+  public final IndexClickListener mCallback0;
 
   /**
    * The -1 is replaced by 0x4 in the constructor.
    */
   public long mDirtyFlags = -1L;
 
-  public final OnClickListener mCallback1;
+  public final IndexClickListener mCallback1;
 
-  public final OnClickListener mCallback2;
+  public final IndexClickListener mCallback2;
 
-  public final OnClickListener mCallback3;
+  public final IndexClickListener mCallback3;
 
-  public final OnClickListener mCallback4;
+  public final IndexClickListener mCallback4;
 
-  public final OnClickListener mCallback5;
+  public final IndexClickListener mCallback5;
 
-  public final OnClickListener mCallback6;
+  public final IndexClickListener mCallback6;
   /**
    * These are kept as fields because executeBindings attaches listeners to them. The other mapped
    * views are only cast.
@@ -88,7 +88,7 @@ public final class ActivityMyNumbersBinding extends NumbersBaseBinding implement
 
   public ActivityMyNumbersBinding(View root) {
     // 39 is one more than the highest index read (38), so a new index needs it raised.
-    this(root, ViewDataBinding.T(root, 39, sViewIds));
+    this(root, ViewDataBinding.mapBindings(root, 39, sViewIds));
   }
   private ActivityMyNumbersBinding(View root, Object[] bindingComponents) {
     // Arguments follow the base constructor order, not index order. Each index must hold the type
@@ -141,13 +141,13 @@ public final class ActivityMyNumbersBinding extends NumbersBaseBinding implement
     // Each first argument matches a case in onClick. For example, mCallback1 is 2, sits on
     // expressionButton and opens "expressionNumber". Keep these pairs in step when adding a
     // button.
-    mCallback4 = new OnClickListener(5, 1, this);
-    mCallback2 = new OnClickListener(3, 1, this);
-    mCallback5 = new OnClickListener(6, 1, this);
-    mCallback3 = new OnClickListener(4, 1, this);
-    mCallback1 = new OnClickListener(2, 1, this);
-    mCallback0 = new OnClickListener(1, 1, this);
-    mCallback6 = new OnClickListener(7, 1, this);
+    mCallback4 = new IndexClickListener(5, 1, this);
+    mCallback2 = new IndexClickListener(3, 1, this);
+    mCallback5 = new IndexClickListener(6, 1, this);
+    mCallback3 = new IndexClickListener(4, 1, this);
+    mCallback1 = new IndexClickListener(2, 1, this);
+    mCallback0 = new IndexClickListener(1, 1, this);
+    mCallback6 = new IndexClickListener(7, 1, this);
     synchronized(this) {
       // Only bit 0x4 is ever set, and it marks listener wiring as pending for the first
       // executeBindings.
@@ -194,7 +194,7 @@ public final class ActivityMyNumbersBinding extends NumbersBaseBinding implement
         MyBraridorNumbersActivity numbersActivity = mNumbersActivity;
 
         if (numbersActivity != null) {
-          numbersActivity.i().c();
+          numbersActivity.getOnBackPressedDispatcher().onBackPressed();
         }
         break;
       }

@@ -49,7 +49,7 @@ sViewsWithIds.put(2131362239,13);
   public long dirtyFlags=-1;
 
   public ActivityPaidBinding(View root) {
-    this(root, ViewDataBinding.T(root, 14, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 14, sViewsWithIds));
   }
 
   private ActivityPaidBinding(View root, Object[] bindings) {
@@ -71,7 +71,7 @@ sViewsWithIds.put(2131362239,13);
     this.buttonOne=(MaterialButton) bindings[2];buttonOne.setTag(null);
     this.buttonTwo=(MaterialButton) bindings[3];buttonTwo.setTag(null);
 
-    this.V(root);
+    this.setRootTag(root);
 
     // The first arguments 1, 2 and 3 line up with the cases of onClick.
     mainLayoutListener=new IndexClickListener(1,1,this);
@@ -80,10 +80,10 @@ sViewsWithIds.put(2131362239,13);
     synchronized(this){
       dirtyFlags=2;
     }
-    this.U();
+    this.requestRebind();
   }
   @Override
-  public void Q(){long dirtyFlags;synchronized(this){
+  public void executeBindings(){long dirtyFlags;synchronized(this){
     dirtyFlags=this.dirtyFlags;
     this.dirtyFlags=0;
   }
@@ -92,7 +92,7 @@ sViewsWithIds.put(2131362239,13);
         buttonTwoListener);}
   }
   @Override
-  public boolean R(){synchronized(this){if(dirtyFlags!=0){
+  public boolean hasPendingBindings(){synchronized(this){if(dirtyFlags!=0){
     return true;
   }
   return false;}
@@ -100,10 +100,10 @@ sViewsWithIds.put(2131362239,13);
 
   @Override
   public void onClick(int type) {
-    // Cases 1 and 3 both end in i().c(), and case 2 opens the store listing. An unknown type or a
+    // Cases 1 and 3 both end in getOnBackPressedDispatcher().onBackPressed(), and case 2 opens the store listing. An unknown type or a
     // null activity does nothing.
     PaidAppActivity _activity;switch(type){case 1:_activity=activity;if(_activity!=null){
-      _activity.i().c();
+      _activity.getOnBackPressedDispatcher().onBackPressed();
     }
     break;
 case 2:_activity=activity;if(_activity!=null){
@@ -122,7 +122,7 @@ case 2:_activity=activity;if(_activity!=null){
   }}
   break;
 case 3:_activity=activity;if(_activity!=null){
-  _activity.i().c();
+  _activity.getOnBackPressedDispatcher().onBackPressed();
 }
 
   break;}

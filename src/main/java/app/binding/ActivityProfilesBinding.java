@@ -45,7 +45,7 @@ sViewsWithIds.put(2131361895,12);
 
   public ActivityProfilesBinding(View root) {
     // The count 13 is one more than the highest slot, 12, in sViewsWithIds.
-    this(root, ViewDataBinding.T(root, 13, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 13, sViewsWithIds));
   }
 
   private ActivityProfilesBinding(View root, Object[] bindings) {
@@ -66,7 +66,7 @@ sViewsWithIds.put(2131361895,12);
     this.secondLayout=(RelativeLayout) bindings[2];
     ((RelativeLayout) bindings[2]).setTag(null);
 
-    this.V(root);
+    this.setRootTag(root);
 
     // The first arguments 1 and 2 line up with the cases of onClick.
     mainLayoutListener=new IndexClickListener(1,1,this);
@@ -74,10 +74,10 @@ sViewsWithIds.put(2131361895,12);
     synchronized(this){
       dirtyFlags=2;
     }
-    this.U();
+    this.requestRebind();
   }
   @Override
-  public void Q(){long dirtyFlags;synchronized(this){
+  public void executeBindings(){long dirtyFlags;synchronized(this){
     dirtyFlags=this.dirtyFlags;
     this.dirtyFlags=0;
   }
@@ -85,7 +85,7 @@ sViewsWithIds.put(2131361895,12);
     secondLayout.setOnClickListener(secondLayoutListener);}
   }
   @Override
-  public boolean R(){synchronized(this){if(dirtyFlags!=0){
+  public boolean hasPendingBindings(){synchronized(this){if(dirtyFlags!=0){
     return true;
   }
   return false;}

@@ -35,7 +35,7 @@ sViewsWithIds.put(2131361895,8);
 
   public ActivityRuneCharacteristicsBinding(View root) {
     // The count 9 is one more than the highest slot, 8, in sViewsWithIds.
-    this(root, ViewDataBinding.T(root, 9, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
   }
 
   private ActivityRuneCharacteristicsBinding(View root, Object[] bindings) {
@@ -49,23 +49,23 @@ sViewsWithIds.put(2131361895,8);
     ((RelativeLayout) bindings[0]).setTag(null);
     ((RelativeLayout) bindings[1]).setTag(null);
 
-    this.V(root);
+    this.setRootTag(root);
 
     mainLayoutListener=new IndexClickListener(1,1,this);
     synchronized(this){
       dirtyFlags=2;
     }
-    this.U();
+    this.requestRebind();
   }
   @Override
-  public void Q(){long dirtyFlags;synchronized(this){
+  public void executeBindings(){long dirtyFlags;synchronized(this){
     dirtyFlags=this.dirtyFlags;
     this.dirtyFlags=0;
   }
     if((dirtyFlags&2)!=0){this.mainLayout.setOnClickListener(mainLayoutListener);}
   }
   @Override
-  public boolean R(){synchronized(this){if(dirtyFlags!=0){
+  public boolean hasPendingBindings(){synchronized(this){if(dirtyFlags!=0){
     return true;
   }
   return false;}

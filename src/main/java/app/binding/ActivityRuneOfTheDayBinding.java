@@ -66,7 +66,7 @@ sViewsWithIds.put(2131361895,27);
 
   public ActivityRuneOfTheDayBinding(View root) {
     // The count 28 is one more than the highest slot, 27, in sViewsWithIds.
-    this(root, ViewDataBinding.T(root, 28, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 28, sViewsWithIds));
   }
 
   private ActivityRuneOfTheDayBinding(View root, Object[] bindings) {
@@ -91,7 +91,7 @@ sViewsWithIds.put(2131361895,27);
     this.layoutFive=(RelativeLayout) bindings[5];
     ((RelativeLayout) bindings[5]).setTag(null);
 
-    this.V(root);
+    this.setRootTag(root);
 
     // The first arguments 1 to 5 line up with the cases of onClick.
     layoutOneListener=new IndexClickListener(1,1,this);
@@ -102,10 +102,10 @@ sViewsWithIds.put(2131361895,27);
     synchronized(this){
       dirtyFlags=2;
     }
-    this.U();
+    this.requestRebind();
   }
   @Override
-  public void Q(){long dirtyFlags;synchronized(this){
+  public void executeBindings(){long dirtyFlags;synchronized(this){
     dirtyFlags=this.dirtyFlags;
     this.dirtyFlags=0;
   }
@@ -115,7 +115,7 @@ sViewsWithIds.put(2131361895,27);
         setOnClickListener(layoutFiveListener);}
   }
   @Override
-  public boolean R(){synchronized(this){if(dirtyFlags!=0){
+  public boolean hasPendingBindings(){synchronized(this){if(dirtyFlags!=0){
     return true;
   }
   return false;}
@@ -123,11 +123,11 @@ sViewsWithIds.put(2131361895,27);
 
   @Override
   public void onClick(int type) {
-    // Case 1 ends in i().c(). Cases 2 and 3 open HoroscopeAndTarotAssociationRunes with type
+    // Case 1 ends in getOnBackPressedDispatcher().onBackPressed(). Cases 2 and 3 open HoroscopeAndTarotAssociationRunes with type
     // "zodiac" or "tarot", and cases 4 and 5 both open PaidAppActivity. An unknown type or a null
     // activity does nothing.
     TodayRunesActivity _activity;switch(type){case 1:_activity=activity;if(_activity!=null){
-      _activity.i().c();
+      _activity.getOnBackPressedDispatcher().onBackPressed();
     }
     break;
 case 2:_activity=activity;if(_activity!=null){
@@ -135,11 +135,11 @@ case 2:_activity=activity;if(_activity!=null){
   {
   final TodayRunesActivity activityFinal=_activity;
 
-  // runeIndex is read at click time, so the extra carries whatever index the activity holds at
+  // The rune id is read at click time, so the extra carries whatever index the activity holds at
   // that moment.
   _activity.startActivity(new Intent(_activity, HoroscopeAndTarotAssociationRunes.class)
       .putExtra("type","zodiac")
-      .putExtra("index",activityFinal.runeIndex)
+      .putExtra("index",activityFinal.id)
   );
 
   // This screen is not finished after navigating, so back returns to it.
@@ -155,7 +155,7 @@ case 3:_activity=activity;if(_activity!=null){
 
   _activity.startActivity(new Intent(_activity, HoroscopeAndTarotAssociationRunes.class)
       .putExtra("type","tarot")
-      .putExtra("index",activityFinal.runeIndex)
+      .putExtra("index",activityFinal.id)
   );
 
   _activity.overridePendingTransition(
@@ -170,7 +170,7 @@ case 4:_activity=activity;if(_activity!=null){
 
   _activity.startActivity(
       new Intent(_activity, PaidAppActivity.class)
-          .putExtra("index",activityFinal.runeIndex)
+          .putExtra("index",activityFinal.id)
   );
   _activity.overridePendingTransition(
       2130772018,
@@ -184,7 +184,7 @@ final TodayRunesActivity activityFinal=_activity;
 
   _activity.startActivity(
     new Intent(_activity, PaidAppActivity.class)
-        .putExtra("index",activityFinal.runeIndex)
+        .putExtra("index",activityFinal.id)
 );
 _activity.overridePendingTransition(
     2130772018,

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import callbacks.ViewClickHandler;
-import listeners.IndexClickListener;
+import app.handler.ViewClickHandler;
+import app.listener.IndexClickListener;
 import braridor.numerologyapp.freenumerology.R;
 
 /**
@@ -53,7 +53,7 @@ public final class ActivityRuneUnderstandingBinding extends RuneMeaningActivityB
         sa.put(R.id.daily_advice_section_title, 19);
         sa.put(R.id.universal_energy_section_icon, 20);
         sa.put(R.id.universal_energy_card, 21);
-        sa.put(R.id.navigation_advice_footer_banner, 22);
+        sa.put(R.id.banner_container, 22);
         viewIndexMap = sa;
     }
 
@@ -64,7 +64,7 @@ public final class ActivityRuneUnderstandingBinding extends RuneMeaningActivityB
     public ActivityRuneUnderstandingBinding(View view) {
         // 23 is the array length: the highest slot, 22, plus one. A new slot means raising this
         // number too.
-        this(view, ViewDataBinding.T(view, 23, viewIndexMap));
+        this(view, ViewDataBinding.mapBindings(view, 23, viewIndexMap));
     }
 
     // Views are looked up once and shared between the superclass and this constructor

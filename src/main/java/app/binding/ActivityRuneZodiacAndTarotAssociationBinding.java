@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import callbacks.ViewClickHandler;
-import listeners.IndexClickListener;
+import app.handler.ViewClickHandler;
+import app.listener.IndexClickListener;
 import braridor.numerologyapp.freenumerology.R;
 
 public final class ActivityRuneZodiacAndTarotAssociationBinding extends RuneDetailBinding
@@ -34,7 +34,7 @@ public final class ActivityRuneZodiacAndTarotAssociationBinding extends RuneDeta
         sa.put(R.id.basic_section_icon, 5);
         sa.put(R.id.basic_section_title, 6);
         sa.put(R.id.association_text, 7);
-        sa.put(R.id.navigation_advice_footer_banner, 8);
+        sa.put(R.id.banner_container, 8);
         viewIndexMap = sa;
     }
 
@@ -44,7 +44,7 @@ public final class ActivityRuneZodiacAndTarotAssociationBinding extends RuneDeta
 
     public ActivityRuneZodiacAndTarotAssociationBinding(View view) {
         // 9 is the array length: highest slot 8 plus one.
-        this(view, ViewDataBinding.T(view, 9, viewIndexMap));
+        this(view, ViewDataBinding.mapBindings(view, 9, viewIndexMap));
     }
 
     // Views are looked up once and shared between the superclass and this constructor

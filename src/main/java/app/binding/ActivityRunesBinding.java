@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ViewClickHandler;
-import listeners.IndexClickListener;
+import app.handler.ViewClickHandler;
+import app.listener.IndexClickListener;
 import braridor.numerologyapp.freenumerology.R;
 
 public final class ActivityRunesBinding extends AbstractRunesListBinding implements ViewClickHandler {
@@ -33,7 +33,7 @@ public final class ActivityRunesBinding extends AbstractRunesListBinding impleme
         sa.put(R.id.menu_icon, 6);
         sa.put(R.id.subtitle_text_s, 7);
         sa.put(R.id.message_text, 8);
-        sa.put(R.id.navigation_advice_footer_banner, 9);
+        sa.put(R.id.banner_container, 9);
         viewIndexMap = sa;
     }
 
@@ -43,7 +43,7 @@ public final class ActivityRunesBinding extends AbstractRunesListBinding impleme
 
     public ActivityRunesBinding(View view) {
         // 10 is the array length: highest slot 9 plus one.
-        this(view, ViewDataBinding.T(view, 10, viewIndexMap));
+        this(view, ViewDataBinding.mapBindings(view, 10, viewIndexMap));
     }
 
     // Views are looked up once and shared between the superclass and this constructor

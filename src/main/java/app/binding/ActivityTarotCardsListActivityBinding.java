@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import callbacks.ViewClickHandler;
-import listeners.IndexClickListener;
+import app.handler.ViewClickHandler;
+import app.listener.IndexClickListener;
 import braridor.numerologyapp.freenumerology.R;
 
 public final class ActivityTarotCardsListActivityBinding extends AbstractCardsListBinding
@@ -34,7 +34,7 @@ public final class ActivityTarotCardsListActivityBinding extends AbstractCardsLi
         sa.put(R.id.tab_container, 8);
         sa.put(R.id.tab_layout, 9);
         sa.put(R.id.view_pager, 10);
-        sa.put(R.id.navigation_advice_footer_banner, 11);
+        sa.put(R.id.banner_container, 11);
         viewIndexMap = sa;
     }
 
@@ -49,7 +49,7 @@ public final class ActivityTarotCardsListActivityBinding extends AbstractCardsLi
         this.flags = -1L;
         // 12 is the array length: highest slot 11 plus one. Apart from layout0, the looked-up
         // views are kept only in locals.
-        Object[] oa = ViewDataBinding.T(view, 12, viewIndexMap);
+        Object[] oa = ViewDataBinding.mapBindings(view, 12, viewIndexMap);
         ImageView decorationIcon = (ImageView) oa[4];
         RelativeLayout headerLayout = (RelativeLayout) oa[3];
         LinearLayout footerBanner = (LinearLayout) oa[11];

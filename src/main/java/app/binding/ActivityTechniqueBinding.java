@@ -21,52 +21,52 @@ public abstract class ActivityTechniqueBinding extends ViewDataBinding {
    * null.
    */
   public MenifestationTechnique mTechnique;
-  public final RelativeLayout detailLayout;
-  public final MaterialTextView detailView;
-  public final RelativeLayout extraLayout;
-  public final MaterialTextView extraView;
-  public final MaterialTextView detailText;
-  public final RelativeLayout headerLayout;
-  public final MaterialTextView titleView;
-  public final AppCompatImageView iconView;
-  public final TextView labelView;
-  public final RelativeLayout infoLayout;
-  public final MaterialTextView infoView;
-  public final RelativeLayout noteLayout;
-  public final MaterialTextView noteView;
-  public final RelativeLayout summaryLayout;
-  public final MaterialTextView summaryView;
-  public final RelativeLayout valueLayout;
-  public final MaterialTextView valueView;
+  public final RelativeLayout layoutParagraphEight;
+  public final MaterialTextView textParagraphEight;
+  public final RelativeLayout layoutParagraphFive;
+  public final MaterialTextView textParagraphFive;
+  public final MaterialTextView textParagraphOne;
+  public final RelativeLayout layoutParagraphFour;
+  public final MaterialTextView textParagraphFour;
+  public final AppCompatImageView imageRune;
+  public final TextView textRuneName;
+  public final RelativeLayout layoutParagraphTwo;
+  public final MaterialTextView textParagraphTwo;
+  public final RelativeLayout layoutParagraphSeven;
+  public final MaterialTextView textParagraphSeven;
+  public final RelativeLayout layoutParagraphSix;
+  public final MaterialTextView textParagraphSix;
+  public final RelativeLayout layoutParagraphThree;
+  public final MaterialTextView textParagraphThree;
   /**
    * The parameters pair layouts with their text views. Swapping two of the same type compiles but
    * wires the wrong view.
    */
   public ActivityTechniqueBinding(View _root,
-      RelativeLayout detailLayout, MaterialTextView detailView, RelativeLayout extraLayout, MaterialTextView extraView,
-      MaterialTextView detailText, RelativeLayout headerLayout, MaterialTextView titleView, AppCompatImageView iconView,
-      TextView labelView, RelativeLayout infoLayout, MaterialTextView infoView, RelativeLayout noteLayout,
-      MaterialTextView noteView, RelativeLayout summaryLayout, MaterialTextView summaryView, RelativeLayout valueLayout,
-      MaterialTextView valueView) {
+      RelativeLayout layoutParagraphEight, MaterialTextView textParagraphEight, RelativeLayout layoutParagraphFive, MaterialTextView textParagraphFive,
+      MaterialTextView textParagraphOne, RelativeLayout layoutParagraphFour, MaterialTextView textParagraphFour, AppCompatImageView imageRune,
+      TextView textRuneName, RelativeLayout layoutParagraphTwo, MaterialTextView textParagraphTwo, RelativeLayout layoutParagraphSeven,
+      MaterialTextView textParagraphSeven, RelativeLayout layoutParagraphSix, MaterialTextView textParagraphSix, RelativeLayout layoutParagraphThree,
+      MaterialTextView textParagraphThree) {
     // There is no binding component and there are zero observed fields, so no change here
     // schedules a rebind by itself.
     super(null, _root, 0);
-    this.detailLayout = detailLayout;
-    this.detailView = detailView;
-    this.extraLayout = extraLayout;
-    this.extraView = extraView;
-    this.detailText = detailText;
-    this.headerLayout = headerLayout;
-    this.titleView = titleView;
-    this.iconView = iconView;
-    this.labelView = labelView;
-    this.infoLayout = infoLayout;
-    this.infoView = infoView;
-    this.noteLayout = noteLayout;
-    this.noteView = noteView;
-    this.summaryLayout = summaryLayout;
-    this.summaryView = summaryView;
-    this.valueLayout = valueLayout;
-    this.valueView = valueView;
+    this.layoutParagraphEight = layoutParagraphEight;
+    this.textParagraphEight = textParagraphEight;
+    this.layoutParagraphFive = layoutParagraphFive;
+    this.textParagraphFive = textParagraphFive;
+    this.textParagraphOne = textParagraphOne;
+    this.layoutParagraphFour = layoutParagraphFour;
+    this.textParagraphFour = textParagraphFour;
+    this.imageRune = imageRune;
+    this.textRuneName = textRuneName;
+    this.layoutParagraphTwo = layoutParagraphTwo;
+    this.textParagraphTwo = textParagraphTwo;
+    this.layoutParagraphSeven = layoutParagraphSeven;
+    this.textParagraphSeven = textParagraphSeven;
+    this.layoutParagraphSix = layoutParagraphSix;
+    this.textParagraphSix = textParagraphSix;
+    this.layoutParagraphThree = layoutParagraphThree;
+    this.textParagraphThree = textParagraphThree;
   }
 }

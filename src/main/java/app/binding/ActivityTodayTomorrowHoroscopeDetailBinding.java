@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import callbacks.ViewClickHandler;
-import listeners.IndexClickListener;
+import app.handler.ViewClickHandler;
+import app.listener.IndexClickListener;
 import braridor.numerologyapp.freenumerology.R;
 
 public final class ActivityTodayTomorrowHoroscopeDetailBinding extends AbstractHoroscopeDetailBinding
@@ -37,7 +37,7 @@ public final class ActivityTodayTomorrowHoroscopeDetailBinding extends AbstractH
         sa.put(R.id.tab_container, 7);
         sa.put(R.id.tab_layout, 8);
         sa.put(R.id.view_pager, 9);
-        sa.put(R.id.navigation_advice_footer_banner, 10);
+        sa.put(R.id.banner_container, 10);
         viewIndexMap = sa;
     }
 
@@ -47,7 +47,7 @@ public final class ActivityTodayTomorrowHoroscopeDetailBinding extends AbstractH
 
     public ActivityTodayTomorrowHoroscopeDetailBinding(View view) {
         // 11 is the array length: highest slot 10 plus one.
-        this(view, ViewDataBinding.T(view, 11, viewIndexMap));
+        this(view, ViewDataBinding.mapBindings(view, 11, viewIndexMap));
     }
 
     // Views are looked up once and shared between the superclass and this constructor

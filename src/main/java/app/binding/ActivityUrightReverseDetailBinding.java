@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import callbacks.ViewClickHandler;
-import listeners.IndexClickListener;
+import app.handler.ViewClickHandler;
+import app.listener.IndexClickListener;
 import braridor.numerologyapp.freenumerology.R;
 
 public final class ActivityUrightReverseDetailBinding extends UpsideDownTarotDetailBinding
@@ -40,7 +40,7 @@ public final class ActivityUrightReverseDetailBinding extends UpsideDownTarotDet
         sa.put(R.id.career_intersection_section_title, 11);
         sa.put(R.id.career_intersection_section_icon, 12);
         sa.put(R.id.universal_energy_card, 13);
-        sa.put(R.id.navigation_advice_footer_banner, 14);
+        sa.put(R.id.banner_container, 14);
         viewIndexMap = sa;
     }
 
@@ -50,7 +50,7 @@ public final class ActivityUrightReverseDetailBinding extends UpsideDownTarotDet
 
     public ActivityUrightReverseDetailBinding(View view) {
         // 15 is the array length: highest slot 14 plus one.
-        this(view, ViewDataBinding.T(view, 15, viewIndexMap));
+        this(view, ViewDataBinding.mapBindings(view, 15, viewIndexMap));
     }
 
     // Views are looked up once and shared between the superclass and this constructor

@@ -13,10 +13,10 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import actions.ProfileDateAction;
-import callback.ClickCallback;
+import app.dispatch2.CallbackDispatcher;
+import app.handler.ViewClickHandler;
 import app.dialogs.DatePickerDialogFragment;
-import listener.BindingClickListener;
+import app.listener.IndexClickListener;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -28,17 +28,17 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.ProfilesActivi
  * Binds the add/edit profile layout. It uses the same view slots as UserDetailBinding, but saving
  * inserts or updates a row and goes to ProfilesActivity.
  */
-public final class AddMoreProfileBinding extends AddMoreProfileBindingBase implements ClickCallback {
+public final class AddMoreProfileBinding extends AddMoreProfileBindingBase implements ViewClickHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts with every bit set so that hasPendingBindings reports true until the first pass runs.
      */
     public long mDirtyFlags = -1L;
-    public final BindingClickListener mCallback52;
-    public final BindingClickListener mCallback53;
-    public final BindingClickListener mCallback55;
-    public final BindingClickListener mCallback54;
+    public final IndexClickListener mCallback52;
+    public final IndexClickListener mCallback53;
+    public final IndexClickListener mCallback55;
+    public final IndexClickListener mCallback54;
 
     static {
         sViewsWithIds.put(2131362477, 5);
@@ -58,7 +58,7 @@ public final class AddMoreProfileBinding extends AddMoreProfileBindingBase imple
 
     public AddMoreProfileBinding(View root) {
         // The 18 must be one more than slot 17, the highest in sViewsWithIds.
-        this(root, ViewDataBinding.T(root, 18, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 18, sViewsWithIds));
     }
 
     private AddMoreProfileBinding(View root, Object[] bindings) {
@@ -71,12 +71,12 @@ public final class AddMoreProfileBinding extends AddMoreProfileBindingBase imple
         ((RelativeLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         // listeners
-        mCallback52 = new BindingClickListener(1, 1, this);
-        mCallback53 = new BindingClickListener(2, 1, this);
+        mCallback52 = new IndexClickListener(1, 1, this);
+        mCallback53 = new IndexClickListener(2, 1, this);
         // The id given is what onClick checks, not the field number. mCallback55 is id 4 (save)
         // and mCallback54 is id 3 (female).
-        mCallback55 = new BindingClickListener(4, 1, this);
-        mCallback54 = new BindingClickListener(3, 1, this);
+        mCallback55 = new IndexClickListener(4, 1, this);
+        mCallback54 = new IndexClickListener(3, 1, this);
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
@@ -135,7 +135,7 @@ public final class AddMoreProfileBinding extends AddMoreProfileBindingBase imple
                         picker.dayPicker.setDay(day, false);
                     }
                 }
-                dialog.dateSetListener = new ProfileDateAction(4, activity);
+                dialog.dateSetListener = new CallbackDispatcher(4, activity);
                 dialog.show(activity.getSupportFragmentManager(), "DatePickerDialogFragment");
             }
         } else if (sourceId == 2) {

@@ -15,9 +15,9 @@ import braridor.numerologyapp.freenumerology.braridorSection.BraridorDetailActiv
  */
 public abstract class BraridorDetailBinding extends ViewDataBinding {
 
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView icon;
   public final RecyclerView recyclerView;
-  public final TextView textView;
+  public final TextView title;
   /**
    * Stays null until assigned. Click handling in the subclass does nothing while it is null.
    */
@@ -25,12 +25,12 @@ public abstract class BraridorDetailBinding extends ViewDataBinding {
 
   public BraridorDetailBinding(
       View root_,
-      AppCompatImageView imageView,
-      TextView textView,
+      AppCompatImageView icon,
+      TextView title,
       RecyclerView recyclerView) {
     super(null, root_, 0);
-    this.imageView=imageView;
-    this.textView=textView;
+    this.icon=icon;
+    this.title=title;
     this.recyclerView=recyclerView;
   }
 

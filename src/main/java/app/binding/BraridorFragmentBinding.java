@@ -13,29 +13,29 @@ import com.google.android.material.button.MaterialButton;
 import braridor.numerologyapp.freenumerology.allFragments.BraridorFragmentNumbers;
 
 /**
- * Holds the braridor menu views; the fragment field is set from outside after inflation and is
+ * Holds the braridor menu views; the mFragment field is set from outside after inflation and is
  * not read in this class.
  */
 public abstract class BraridorFragmentBinding extends ViewDataBinding {
 
-    public final MaterialButton fifthButton;
+    public final MaterialButton healthBtn;
 
-    public final MaterialButton fourthButton;
+    public final MaterialButton loveLifeBtn;
 
     public final ImageView iconImage;
 
-    public final ImageView logoImage;
+    public final ImageView numberImage;
 
-    public final MaterialButton primaryButton;
+    public final MaterialButton careerBtn;
 
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout choosePartnerLayout;
 
-    public final MaterialButton secondaryButton;
+    public final MaterialButton checkPartnerBtn;
 
-    public final AppCompatButton actionButton;
-    public final TextView descriptionText;
-    public final MaterialButton sixthButton;
-    public final MaterialButton thirdButton;
+    public final AppCompatButton todayBraridorBtn;
+    public final TextView dateText;
+    public final MaterialButton behaviourBtn;
+    public final MaterialButton wealthBtn;
 
     /**
      * Parameters are positional and their order differs from the field declarations, so a subclass
@@ -43,42 +43,42 @@ public abstract class BraridorFragmentBinding extends ViewDataBinding {
      * binds the wrong button.
      */
     public BraridorFragmentBinding(View view,
-                                     MaterialButton primaryButton,
-                                     MaterialButton secondaryButton,
+                                     MaterialButton careerBtn,
+                                     MaterialButton checkPartnerBtn,
                                      ImageView iconImage,
-                                     MaterialButton thirdButton,
-                                     AppCompatButton actionButton,
-                                     MaterialButton fourthButton,
-                                     MaterialButton fifthButton,
-                                     TextView descriptionText,
-                                     MaterialButton sixthButton,
-                                     ImageView logoImage,
-                                     RelativeLayout rootLayout) {
+                                     MaterialButton wealthBtn,
+                                     AppCompatButton todayBraridorBtn,
+                                     MaterialButton loveLifeBtn,
+                                     MaterialButton healthBtn,
+                                     TextView dateText,
+                                     MaterialButton behaviourBtn,
+                                     ImageView numberImage,
+                                     RelativeLayout choosePartnerLayout) {
         // No component and zero observable fields; this base class holds view references only.
         super(null, view, 0);
-        this.primaryButton = primaryButton;
+        this.careerBtn = careerBtn;
 
-        this.secondaryButton = secondaryButton;
+        this.checkPartnerBtn = checkPartnerBtn;
 
         this.iconImage = iconImage;
 
-        this.thirdButton = thirdButton;
+        this.wealthBtn = wealthBtn;
 
-        this.actionButton = actionButton;
+        this.todayBraridorBtn = todayBraridorBtn;
 
-        this.fourthButton = fourthButton;
+        this.loveLifeBtn = loveLifeBtn;
 
-        this.fifthButton = fifthButton;
+        this.healthBtn = healthBtn;
 
-        this.descriptionText = descriptionText;
+        this.dateText = dateText;
 
-        this.sixthButton = sixthButton;
+        this.behaviourBtn = behaviourBtn;
 
-        this.logoImage = logoImage;
+        this.numberImage = numberImage;
 
-        this.rootLayout = rootLayout;
+        this.choosePartnerLayout = choosePartnerLayout;
 
     }
 
-    public BraridorFragmentNumbers fragment;
+    public BraridorFragmentNumbers mFragment;
 }

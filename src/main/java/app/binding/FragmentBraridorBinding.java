@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -19,10 +20,10 @@ import com.google.android.material.button.MaterialButton;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import app.adapters.IndexClickListener;
-import app.adapters.SignAdapter;
+import app.listener.IndexClickListener;
+import adapters.SignAdapter;
 import app.dialogs.ItemPickListener;
-import app.listeners.ViewClickHandler;
+import app.handler.ViewClickHandler;
 import app.models.NumberItem;
 import braridor.numerologyapp.freenumerology.allFragments.BraridorFragmentNumbers;
 import braridor.numerologyapp.freenumerology.braridorSection.MyBraridorNumbersActivity;
@@ -85,7 +86,7 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
 
     public FragmentBraridorBinding(View root) {
         // Slot 39 is the highest one used, so the count is 40.
-        this(root, ViewDataBinding.T(root, 40, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 40, sViewsWithIds));
     }
     private FragmentBraridorBinding(View root, Object[] bindingComponents) {
         // Views are matched to the superclass parameters by position only. Swapping two
@@ -168,14 +169,14 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // Every case reads mFragment again and does nothing when it is null, so clicks that arrive
         // before it is set are dropped.
         switch(sourceId) {
             case 1: {
                 Fragment fragment = mFragment;
                 if (fragment != null) {
-                    ((HomeActivity) fragment.e()).slidingMenu.slideTo(1.0F, true);
+                    ((HomeActivity) fragment.requireActivity()).slidingMenu.openDrawer(GravityCompat.START);
                 }
                 break;
             }
@@ -191,10 +192,10 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
             case 3: {
                 Fragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.M(new Intent(fragment.e(), MyBraridorNumbersActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireActivity(), MyBraridorNumbersActivity.class));
                     // Android applies overridePendingTransition to the transition that is pending
-                    // when it is called, so this must stay after the M call.
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    // when it is called, so this must stay after the startActivity call.
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 }
                 break;
             }
@@ -246,13 +247,13 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
                     fragment.partnerNumbers.add(new NumberItem("Number Seven", 2131231079));
                     fragment.partnerNumbers.add(new NumberItem("Number Eight", 2131231080));
                     fragment.partnerNumbers.add(new NumberItem("Number Nine", 2131231081));
-                    Dialog dialog = new Dialog(fragment.e());
+                    Dialog dialog = new Dialog(fragment.requireActivity());
                     dialog.setContentView(2131558477);
                     // Both findViewById results are used without null checks, so layout 2131558477
                     // must contain both ids.
                     ListView listView = (ListView) dialog.findViewById(2131362155);
                     ((TextView) dialog.findViewById(2131362472)).setText("Choose Partner Number");
-                    listView.setAdapter(new SignAdapter(fragment.e(), fragment.partnerNumbers, 0));
+                    listView.setAdapter(new SignAdapter(fragment.requireActivity(), fragment.partnerNumbers, 0));
                     listView.setOnItemClickListener(new ItemPickListener(fragment, dialog, 1));
                     dialog.show();
                 }
@@ -263,19 +264,19 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
                 if (fragment != null) {
                     // A value of 0 means no partner has been picked yet. The break leaves the
                     // whole switch, so nothing is started.
-                    if (fragment.partnerNumber == 0) {
+                    if (fragment.selectedNumber == 0) {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.e(), "Please choose partner number", 0).show();
+                        Toast.makeText(fragment.requireActivity(), "Please choose partner number", 0).show();
                         break;
                     }
                     // The cast selects the putExtra(String, Serializable) overload. It throws
                     // ClassCastException if the stored value is not Serializable.
-                    fragment.M(new Intent(fragment.e(), PaidAppActivity.class)
+                    fragment.startActivity(new Intent(fragment.requireActivity(), PaidAppActivity.class)
                             .putExtra("yourNumber",
-                            (Serializable) fragment.prefs.get(Integer.valueOf(0), "life_path_number"))
-                            .putExtra("partnerNumber", fragment.partnerNumber));
-                    // This stays after the M call for the same reason as in case 3.
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                            (Serializable) fragment.prefs.E(Integer.valueOf(0), "life_path_number"))
+                            .putExtra("partnerNumber", fragment.selectedNumber));
+                    // This stays after the startActivity call for the same reason as in case 3.
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 }
                 break;
             }

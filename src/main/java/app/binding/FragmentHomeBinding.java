@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -25,12 +26,12 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.RunesList;
 import braridor.numerologyapp.freenumerology.numerologyactivities.SelectRuneStonesActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.TodayRunesActivity;
 
-import app.callback.ViewClickHandler;
+import app.handler.ViewClickHandler;
 import app.listener.IndexClickListener;
 
 /**
  * Binding for the home fragment layout. Eight click listeners, each with its own id, all lead into
- * _internalCallbackOnClick, which acts on the fragment field.
+ * onClick, which acts on the fragment field.
  */
 public final class FragmentHomeBinding
 extends HomeNumbersBaseBinding
@@ -50,7 +51,7 @@ extends HomeNumbersBaseBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Maps view ids to slots 9 to 31. The highest slot, 31, is why T is asked for 32 entries.
+        // Maps view ids to slots 9 to 31. The highest slot, 31, is why mapBindings is asked for 32 entries.
         sViewsWithIds.put(2131362477, 9);
         sViewsWithIds.put(2131362102, 10);
         sViewsWithIds.put(2131362532, 11);
@@ -78,7 +79,7 @@ extends HomeNumbersBaseBinding
 
     public FragmentHomeBinding(View root) {
         // 32 must stay one above the highest slot, 31, or reading bindings[31] fails.
-        this(root, ViewDataBinding.T(root, 32, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 32, sViewsWithIds));
     }
 
     private FragmentHomeBinding(View root, Object[] bindings) {
@@ -119,7 +120,7 @@ extends HomeNumbersBaseBinding
         this.fifthButton.setTag(null);
         this.backButton.setTag(null);
         this.setRootTag(root);
-        // Each first argument matches a case in _internalCallbackOnClick. A new listener needs a
+        // Each first argument matches a case in onClick. A new listener needs a
         // matching case there.
         this.financeReadingListener = new IndexClickListener(8, 1, this);
         this.healthReadingListener = new IndexClickListener(6, 1, this);
@@ -172,28 +173,28 @@ extends HomeNumbersBaseBinding
     }
 
     @Override
-    public final void _internalCallbackOnClick(int n) {
+    public final void onClick(int n) {
         switch (n) {
             case 1: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
-                ((HomeActivity)fragment.e()).drawerLayout.a(1.0F, true);
+                ((HomeActivity)fragment.requireActivity()).slidingMenu.openDrawer(GravityCompat.START);
                 break;
             }
             case 2: {
                 final HomeFragmentNumbers fragment2 = this.fragment;
                 if (fragment2 == null) break;
                 // The "id" extra is the stored rune_of_the_day_id value read through prefs.
-                fragment2.startActivity(new Intent(fragment2.e(), TodayRunesActivity.class).putExtra("type", "runeOfTheDay").putExtra("id", (Serializable)fragment2.prefs.get(Integer.valueOf(1), "rune_of_the_day_id")));
+                fragment2.startActivity(new Intent(fragment2.requireActivity(), TodayRunesActivity.class).putExtra("type", "runeOfTheDay").putExtra("id", (Serializable)fragment2.prefs.E("", "rune_of_the_day_id")));
                 // The same transition pair follows every navigation in this switch.
-                fragment2.e().overridePendingTransition(2130772018, 2130772019);
+                fragment2.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;
             }
             case 3: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
-                fragment.startActivity(new Intent(fragment.e(), RunesList.class));
-                fragment.e().overridePendingTransition(2130772018, 2130772019);
+                fragment.startActivity(new Intent(fragment.requireActivity(), RunesList.class));
+                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;
             }
             case 4: {
@@ -201,36 +202,36 @@ extends HomeNumbersBaseBinding
                 if (fragment == null) break;
                 // Cases 4 to 8 all open SelectRuneStonesActivity and differ only in the "type"
                 // extra naming the reading.
-                fragment.startActivity(new Intent(fragment.e(), SelectRuneStonesActivity.class).putExtra("type", "oneCardReading"));
-                fragment.e().overridePendingTransition(2130772018, 2130772019);
+                fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "oneCardReading"));
+                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;
             }
             case 5: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
-                fragment.startActivity(new Intent(fragment.e(), SelectRuneStonesActivity.class).putExtra("type", "loveCardReading"));
-                fragment.e().overridePendingTransition(2130772018, 2130772019);
+                fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "loveCardReading"));
+                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;
             }
             case 6: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
-                fragment.startActivity(new Intent(fragment.e(), SelectRuneStonesActivity.class).putExtra("type", "healthCardReading"));
-                fragment.e().overridePendingTransition(2130772018, 2130772019);
+                fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "healthCardReading"));
+                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;
             }
             case 7: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
-                fragment.startActivity(new Intent(fragment.e(), SelectRuneStonesActivity.class).putExtra("type", "careerCardReading"));
-                fragment.e().overridePendingTransition(2130772018, 2130772019);
+                fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "careerCardReading"));
+                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;
             }
             case 8: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
-                fragment.startActivity(new Intent(fragment.e(), SelectRuneStonesActivity.class).putExtra("type", "financeCardReading"));
-                fragment.e().overridePendingTransition(2130772018, 2130772019);
+                fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "financeCardReading"));
+                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;
             }
             // Unknown ids are ignored.

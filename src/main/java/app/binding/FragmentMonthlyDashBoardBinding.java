@@ -22,7 +22,7 @@ public final class FragmentMonthlyDashBoardBinding extends TextLabelBinding {
 
     public FragmentMonthlyDashBoardBinding(View root) {
         // 2 covers slot 0, read as the root RelativeLayout, and slot 1, the label.
-        this(root, ViewDataBinding.T(root, 2, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
     }
 
     private FragmentMonthlyDashBoardBinding(View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class FragmentMonthlyDetailHoroscopeBinding extends TextsBaseBindin
 
     public FragmentMonthlyDetailHoroscopeBinding(View root) {
         // 12 must stay one above the highest slot, 11.
-        this(root, ViewDataBinding.T(root, 12, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 12, sViewsWithIds));
     }
 
     private FragmentMonthlyDetailHoroscopeBinding(View root, Object[] bindings) {

@@ -20,7 +20,7 @@ public final class FragmentTodayDailyHoroscopeDashboardBinding extends SingleTex
     }
 
     public FragmentTodayDailyHoroscopeDashboardBinding(View root) {
-        this(root, ViewDataBinding.T(root, 2, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
     }
     private FragmentTodayDailyHoroscopeDashboardBinding(View root, Object[] bindingComponents) {
         super(root, (MaterialTextView) bindingComponents[1]

@@ -26,7 +26,7 @@ public final class FragmentTodayHoroscopeDetailBinding extends FourTextBinding {
 
     public FragmentTodayHoroscopeDetailBinding(View root) {
         // Slot 8 is the highest one in the map, so the count is 9.
-        this(root, ViewDataBinding.T(root, 9, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
     }
     private FragmentTodayHoroscopeDetailBinding(View root, Object[] bindingComponents) {
         // The views are taken by position: slot 6 is the title, 8 the subtitle, 4 the body and 2

@@ -36,7 +36,7 @@ public final class FragmentWeeklyDetailHoroscopeBinding extends ScrollDetailBind
   public FragmentWeeklyDetailHoroscopeBinding(View root) {
     // 14 is one more than the highest index read from the array below (13), so a view at a new
     // index needs it raised.
-    this(root, ViewDataBinding.T(root, 14, sViewIds));
+    this(root, ViewDataBinding.mapBindings(root, 14, sViewIds));
   }
   private FragmentWeeklyDetailHoroscopeBinding(View root, Object[] bindingComponents) {
     // Indexes are not in order here. Each one must hold the type it is cast to, or construction

@@ -15,9 +15,9 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeChara
  * subclass call.
  */
 public abstract class HoroscopeActivityBinding extends ViewDataBinding {
-    public final RecyclerView recyclerView;
-    public final AppCompatImageView iconView;
-    public final TextView titleView;
+    public final RecyclerView traitsList;
+    public final AppCompatImageView signImage;
+    public final TextView signName;
     public final RelativeLayout headerLayout;
     /**
      * This is null until set. The subclass click handler checks for null before using it.
@@ -26,16 +26,20 @@ public abstract class HoroscopeActivityBinding extends ViewDataBinding {
 
     public HoroscopeActivityBinding(View _root
         , RelativeLayout headerLayout
-        , RecyclerView recyclerView
-        , AppCompatImageView iconView
-        , TextView titleView
+        , RecyclerView traitsList
+        , AppCompatImageView signImage
+        , TextView signName
         ) {
         // There is no binding component and there are zero observable fields, so nothing here
         // triggers a rebind by itself.
         super(null, _root, 0);
         this.headerLayout = headerLayout;
-        this.recyclerView = recyclerView;
-        this.iconView = iconView;
-        this.titleView = titleView;
+        this.traitsList = traitsList;
+        this.signImage = signImage;
+        this.signName = signName;
+    }
+
+    public void setActivity(HoroscopeCharacteristicsActivity activity) {
+        this.mActivity = activity;
     }
 }

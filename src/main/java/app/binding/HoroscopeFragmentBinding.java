@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-import callback.ClickCallback;
-import listener.BindingClickListener;
+import app.handler.ViewClickHandler;
+import app.listener.IndexClickListener;
 
 import braridor.numerologyapp.freenumerology.allFragments.HoroscopeFragmentNumbers;
 import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeCharacteristicsActivity;
@@ -25,12 +25,12 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeDetai
  * Binds the horoscope fragment: source 1 opens HoroscopeDetailActivity and source 2 opens
  * HoroscopeCharacteristicsActivity.
  */
-public final class HoroscopeFragmentBinding extends HoroscopeFragmentBindingBase implements ClickCallback {
+public final class HoroscopeFragmentBinding extends HoroscopeFragmentBindingBase implements ViewClickHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
-    public final BindingClickListener mCallback56;
-    public final BindingClickListener mCallback57;
+    public final IndexClickListener mCallback56;
+    public final IndexClickListener mCallback57;
 
     static {
         sViewsWithIds.put(2131362477, 3);
@@ -69,7 +69,7 @@ public final class HoroscopeFragmentBinding extends HoroscopeFragmentBindingBase
 
     public HoroscopeFragmentBinding(View root) {
         // The 35 must be one more than slot 34, the highest in sViewsWithIds.
-        this(root, ViewDataBinding.T(root, 35, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 35, sViewsWithIds));
     }
 
     private HoroscopeFragmentBinding(View root, Object[] bindings) {
@@ -83,10 +83,11 @@ public final class HoroscopeFragmentBinding extends HoroscopeFragmentBindingBase
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
+        this.partnerSignName = (TextView) bindings[26];
         this.setRootTag(root);
         // listeners
-        mCallback56 = new BindingClickListener(1, 1, this);
-        mCallback57 = new BindingClickListener(2, 1, this);
+        mCallback56 = new IndexClickListener(1, 1, this);
+        mCallback57 = new IndexClickListener(2, 1, this);
         synchronized (this) {
             // Sets only bit 0x2 so the first binding pass attaches both button listeners.
             mDirtyFlags = 0x2L;

@@ -21,9 +21,9 @@ public abstract class HoroscopeFragmentBindingBase extends ViewDataBinding {
 
     public final ImageView backIcon;
     public final MaterialButton firstButton;
-    public final TextView firstLabel;
+    public final TextView dateText;
     public final MaterialButton secondButton;
-    public final ImageView secondIcon;
+    public final ImageView partnerSignImage;
     public final RecyclerView recyclerView;
     public final ImageView thirdIcon;
     public final TextView thirdLabel;
@@ -33,9 +33,12 @@ public abstract class HoroscopeFragmentBindingBase extends ViewDataBinding {
 
     public HoroscopeFragmentNumbers fragment;
 
+    /** The partner sign's name next to partnerSignImage; set by the subclass. */
+    public TextView partnerSignName;
+
     public HoroscopeFragmentBindingBase(View root,
-                                        ImageView backIcon, MaterialButton firstButton, TextView firstLabel,
-                                        MaterialButton secondButton, ImageView secondIcon, RecyclerView recyclerView,
+                                        ImageView backIcon, MaterialButton firstButton, TextView dateText,
+                                        MaterialButton secondButton, ImageView partnerSignImage, RecyclerView recyclerView,
                                         ImageView thirdIcon, TextView thirdLabel, TabLayout tabLayout,
                                         ViewPager viewPager, TextView titleView) {
         // Passes no binding component and 0 observable fields, since this layout binds only
@@ -43,9 +46,9 @@ public abstract class HoroscopeFragmentBindingBase extends ViewDataBinding {
         super(null, root, 0);
         this.backIcon = backIcon;
         this.firstButton = firstButton;
-        this.firstLabel = firstLabel;
+        this.dateText = dateText;
         this.secondButton = secondButton;
-        this.secondIcon = secondIcon;
+        this.partnerSignImage = partnerSignImage;
         this.recyclerView = recyclerView;
         this.thirdIcon = thirdIcon;
         this.thirdLabel = thirdLabel;

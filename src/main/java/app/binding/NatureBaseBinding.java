@@ -14,18 +14,18 @@ public abstract class NatureBaseBinding extends ViewDataBinding {
    * This class never sets it. ActivityMyBehaviourBinding ignores clicks while it is null.
    */
   public MyNatureBraridorActivity mNatureActivity;
-  public final TextView descriptionView;
-  public final AppCompatImageView iconView;
-  public final TextView valueView;
-  public final RecyclerView itemsList;
+  public final TextView numberText;
+  public final AppCompatImageView iconImage;
+  public final TextView titleText;
+  public final RecyclerView recyclerView;
   public NatureBaseBinding(View _root,
-      TextView descriptionView, AppCompatImageView iconView, TextView valueView, RecyclerView itemsList) {
+      TextView numberText, AppCompatImageView iconImage, TextView titleText, RecyclerView recyclerView) {
     // There is no binding component and there are zero observed fields, so these views change only
     // through direct calls.
     super(null, _root, 0);
-    this.descriptionView = descriptionView;
-    this.iconView = iconView;
-    this.valueView = valueView;
-    this.itemsList = itemsList;
+    this.numberText = numberText;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
+    this.recyclerView = recyclerView;
   }
 }

@@ -13,15 +13,19 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.SelectOneTarot
  * callbacks. The activity field is not set by the constructor.
  */
 public abstract class ReadingActivityBinding extends ViewDataBinding {
-    public final ImageView image;
-    public final TextView firstLabel;
-    public final TextView secondLabel;
+    public final ImageView cardImageView;
+    public final TextView cardNameView;
+    public final TextView titleView;
     public SelectOneTarotCardActivity activity;
-    public ReadingActivityBinding(View view, ImageView image, TextView firstLabel, TextView secondLabel) {
+    public ReadingActivityBinding(View view, ImageView cardImageView, TextView cardNameView, TextView titleView) {
         super(null, view, 0);
-        this.image = image;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
+        this.cardImageView = cardImageView;
+        this.cardNameView = cardNameView;
+        this.titleView = titleView;
+    }
+
+    public void setActivity(SelectOneTarotCardActivity activity) {
+        this.activity = activity;
     }
 
 }

@@ -17,9 +17,9 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.RuneAttributes
 public abstract class RuneActivityBinding extends ViewDataBinding {
 
   public final RelativeLayout mainLayout;
-  public final RecyclerView recyclerView;
-  public final AppCompatImageView imageView;
-  public final TextView titleView;
+  public final RecyclerView runeList;
+  public final AppCompatImageView runeImage;
+  public final TextView runeName;
   /**
    * Stays null until assigned. Clicks are ignored while it is null.
    */
@@ -28,14 +28,14 @@ public abstract class RuneActivityBinding extends ViewDataBinding {
   public RuneActivityBinding(
       View root_,
       RelativeLayout mainLayout,
-      RecyclerView recyclerView,
-      AppCompatImageView imageView,
-      TextView titleView) {
+      RecyclerView runeList,
+      AppCompatImageView runeImage,
+      TextView runeName) {
     super(null, root_, 0);
     this.mainLayout=mainLayout;
-    this.recyclerView=recyclerView;
-    this.imageView=imageView;
-    this.titleView=titleView;
+    this.runeList=runeList;
+    this.runeImage=runeImage;
+    this.runeName=runeName;
   }
 
 }

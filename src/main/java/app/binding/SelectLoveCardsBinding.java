@@ -41,4 +41,8 @@ public abstract class SelectLoveCardsBinding extends ViewDataBinding {
         this.fourthImage = fourthImage;
         this.secondLabel = secondLabel;
     }
+
+    public void setActivity(SelectLoveTarotCardsActivity activity) {
+        this.activity = activity;
+    }
 }

@@ -19,7 +19,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.TodayRunesActi
  * Concrete binding for the rune selection screen; every clickable view routes through one
  * IndexClickListener per view into onClick with a fixed source id.
  */
-public final class SelectRuneStonesBindingImpl extends SelectRuneStonesBinding implements callback.ViewClickHandler {
+public final class SelectRuneStonesBindingImpl extends SelectRuneStonesBinding implements app.handler.ViewClickHandler {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     static
@@ -62,15 +62,17 @@ public final class SelectRuneStonesBindingImpl extends SelectRuneStonesBinding i
     public final FrameLayout card5Frame2;
     public final FrameLayout card6Frame2;
 
-    public final listener.IndexClickListener card6Listener, card4Listener, card2Listener,
+    public final app.listener.IndexClickListener card6Listener, card4Listener, card2Listener,
             backListener, card5Listener, card3Listener, card1Listener, rootListener;
     public final AppCompatButton backButton;
 
     public SelectRuneStonesBindingImpl(View view) {
         // 34 is the size of the objects array, one more than the highest index in viewIndexes
         // (33); adding a view needs both a new entry and a larger count.
-        Object[] objects = ViewDataBinding.T(view, 34, viewIndexes);
+        this(view, ViewDataBinding.mapBindings(view, 34, viewIndexes));
+    }
 
+    private SelectRuneStonesBindingImpl(View view, Object[] objects) {
         // These indexes must line up with the parameter order of SelectRuneStonesBinding; for
         // example objects[27], objects[28] and objects[29] become card1Frame, card1Image and
         // card2Frame.
@@ -118,14 +120,14 @@ public final class SelectRuneStonesBindingImpl extends SelectRuneStonesBinding i
         setRootTag(view);
         // The first argument is the source id that onClick switches on; it equals the view's slot
         // index, e.g. card6Frame2 at slot 7 gets id 7.
-        card6Listener = new listener.IndexClickListener(7, 1, this);
-        card4Listener = new listener.IndexClickListener(5, 1, this);
-        card2Listener = new listener.IndexClickListener(3, 1, this);
-        backListener = new listener.IndexClickListener(8, 1, this);
-        card5Listener = new listener.IndexClickListener(6, 1, this);
-        card3Listener = new listener.IndexClickListener(4, 1, this);
-        card1Listener = new listener.IndexClickListener(2, 1, this);
-        rootListener = new listener.IndexClickListener(1, 1, this);
+        card6Listener = new app.listener.IndexClickListener(7, 1, this);
+        card4Listener = new app.listener.IndexClickListener(5, 1, this);
+        card2Listener = new app.listener.IndexClickListener(3, 1, this);
+        backListener = new app.listener.IndexClickListener(8, 1, this);
+        card5Listener = new app.listener.IndexClickListener(6, 1, this);
+        card3Listener = new app.listener.IndexClickListener(4, 1, this);
+        card1Listener = new app.listener.IndexClickListener(2, 1, this);
+        rootListener = new app.listener.IndexClickListener(1, 1, this);
 
         // Bit 0x2 is the only flag executeBindings tests, so setting it makes the first rebind
         // attach every click listener.
@@ -292,7 +294,7 @@ public final class SelectRuneStonesBindingImpl extends SelectRuneStonesBinding i
                 androidx.activity.ComponentActivity activity = this.activity;
 
                 if (activity != null) {
-                    activity.i().c();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                 }
 
                 break;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -27,7 +28,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.UpsideDownTaro
  * Concrete binding for the tarot menu; each button gets an IndexClickListener whose source id
  * equals its slot in the objects array.
  */
-public final class TarotFragmentBindingImpl extends TarotFragmentBinding implements callback.ViewClickHandler {
+public final class TarotFragmentBindingImpl extends TarotFragmentBinding implements app.handler.ViewClickHandler {
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -62,17 +63,17 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
     public long pendingFlags = -1L;
 
-    public final listener.IndexClickListener dailyListener;
-    public final listener.IndexClickListener yesNoListener;
-    public final listener.IndexClickListener cardsListListener;
+    public final app.listener.IndexClickListener dailyListener;
+    public final app.listener.IndexClickListener yesNoListener;
+    public final app.listener.IndexClickListener cardsListListener;
     public final MaterialButton loveButton;
-    public final listener.IndexClickListener loveListener;
+    public final app.listener.IndexClickListener loveListener;
     public final MaterialButton oneCardButton;
-    public final listener.IndexClickListener oneCardListener;
-    public final listener.IndexClickListener moneyListener;
-    public final listener.IndexClickListener healthListener;
-    public final listener.IndexClickListener homeListener;
-    public final listener.IndexClickListener careerListener;
+    public final app.listener.IndexClickListener oneCardListener;
+    public final app.listener.IndexClickListener moneyListener;
+    public final app.listener.IndexClickListener healthListener;
+    public final app.listener.IndexClickListener homeListener;
+    public final app.listener.IndexClickListener careerListener;
 
     public final ImageView homeImage;
     public final MaterialButton cardsListButton;
@@ -80,7 +81,10 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
     public TarotFragmentBindingImpl(View view) {
         // 36 slots, one more than the highest mapped index 35.
-        Object[] objects = ViewDataBinding.T(view, 36, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(view, 36, sViewsWithIds));
+    }
+
+    private TarotFragmentBindingImpl(View view, Object[] objects) {
         super(view,
                 (Button) objects[2],
                 (MaterialButton) objects[7],
@@ -108,15 +112,15 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
         setRootTag(view);
         // Source ids match view slots, e.g. dailyButton at objects[2] gets id 2 and oneCardButton
         // at objects[9] gets id 9.
-        dailyListener = new listener.IndexClickListener(2, 1, this);
-        yesNoListener = new listener.IndexClickListener(5, 1, this);
-        cardsListListener = new listener.IndexClickListener(3, 1, this);
-        loveListener = new listener.IndexClickListener(4, 1, this);
-        oneCardListener = new listener.IndexClickListener(9, 1, this);
-        moneyListener = new listener.IndexClickListener(7, 1, this);
-        healthListener = new listener.IndexClickListener(8, 1, this);
-        homeListener = new listener.IndexClickListener(1, 1, this);
-        careerListener = new listener.IndexClickListener(6, 1, this);
+        dailyListener = new app.listener.IndexClickListener(2, 1, this);
+        yesNoListener = new app.listener.IndexClickListener(5, 1, this);
+        cardsListListener = new app.listener.IndexClickListener(3, 1, this);
+        loveListener = new app.listener.IndexClickListener(4, 1, this);
+        oneCardListener = new app.listener.IndexClickListener(9, 1, this);
+        moneyListener = new app.listener.IndexClickListener(7, 1, this);
+        healthListener = new app.listener.IndexClickListener(8, 1, this);
+        homeListener = new app.listener.IndexClickListener(1, 1, this);
+        careerListener = new app.listener.IndexClickListener(6, 1, this);
 
         // 0x2 is the only bit executeBindings tests, so the first rebind attaches all nine
         // listeners.
@@ -166,10 +170,10 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                 if (fragment != null) {
 
-                    // The same preference key is read twice with different defaults, 0 for the
-                    // "cardId" extra and "" for the meaning lookup.
-                    fragment.startActivity(new  Intent(fragment.e(), UpsideDownTarotDetailActivity.class).putExtra("from", "oneCard").putExtra("cardId", (Serializable) fragment.preferences.getValue(0, "card_of_the_day_id")).putExtra("data", TarotCard.getMeaning((String) fragment.preferences.getValue("", "card_of_the_day_id"))));
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    // The stored card id is a String: it is the "cardId" extra and the key of the
+                    // meaning lookup.
+                    fragment.startActivity(new  Intent(fragment.requireActivity(), UpsideDownTarotDetailActivity.class).putExtra("from", "oneCard").putExtra("cardId", (Serializable) fragment.prefs.E("", "card_of_the_day_id")).putExtra("data", TarotCard.getMeaning((String) fragment.prefs.E("", "card_of_the_day_id"))));
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
 
                 }
 
@@ -182,8 +186,8 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                     // The yes/no, money, health and career buttons all open
                     // TarotAskQuestionActivity and differ only in the "type" extra.
-                    fragment.startActivity(new Intent(fragment.e(), TarotAskQuestionActivity.class).putExtra("type", "YesNoReading"));
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), TarotAskQuestionActivity.class).putExtra("type", "YesNoReading"));
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
 
                 }
 
@@ -194,8 +198,8 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                 if (fragment != null) {
 
-                    fragment.startActivity(new Intent(fragment.e(), CardsListActivity.class));
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), CardsListActivity.class));
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
 
                 }
 
@@ -206,8 +210,8 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                 if (fragment != null) {
 
-                    fragment.startActivity(new Intent(fragment.e(), SelectLoveTarotCardsActivity.class));
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), SelectLoveTarotCardsActivity.class));
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
 
                 }
 
@@ -218,8 +222,8 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                 if (fragment != null) {
 
-                    fragment.startActivity(new Intent(fragment.e(), SelectOneTarotCardActivity.class).putExtra("type", "oneCardReading"));
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), SelectOneTarotCardActivity.class).putExtra("type", "oneCardReading"));
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
 
                 }
 
@@ -230,8 +234,8 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                 if (fragment != null) {
 
-                    fragment.startActivity(new Intent(fragment.e(), TarotAskQuestionActivity.class).putExtra("type", "MoneyReading"));
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), TarotAskQuestionActivity.class).putExtra("type", "MoneyReading"));
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
 
                 }
 
@@ -242,8 +246,8 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                 if (fragment != null) {
 
-                    fragment.startActivity(new  Intent(fragment.e(), TarotAskQuestionActivity.class).putExtra("type", "HealthReading"));
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    fragment.startActivity(new  Intent(fragment.requireActivity(), TarotAskQuestionActivity.class).putExtra("type", "HealthReading"));
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
 
                 }
 
@@ -254,7 +258,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                 if (fragment != null) {
 
-                    ((HomeActivity) fragment.e()).navigationMenu.a(1.0F, true);
+                    ((HomeActivity) fragment.requireActivity()).slidingMenu.openDrawer(GravityCompat.START);
 
                 }
 
@@ -265,8 +269,8 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                 if (fragment != null) {
 
-                    fragment.startActivity(new Intent(fragment.e(), TarotAskQuestionActivity.class).putExtra("type", "CareerReading"));
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), TarotAskQuestionActivity.class).putExtra("type", "CareerReading"));
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
 
                 }
 

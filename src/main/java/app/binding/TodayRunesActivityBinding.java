@@ -16,68 +16,66 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.TodayRunesActi
  */
 public abstract class TodayRunesActivityBinding extends ViewDataBinding {
 
-  public final RelativeLayout firstLayout;
-  public final RelativeLayout fourthLayout;
-  public final RelativeLayout secondLayout;
-  public final RelativeLayout thirdLayout;
-  public final RelativeLayout fifthLayout;
-  public final RelativeLayout sixthLayout;
-  public final RelativeLayout seventhLayout;
-  public final AppCompatImageView imageView;
-  public final TextView textView;
-  public final MaterialTextView firstTitle;
-  public final MaterialTextView secondTitle;
-  public final MaterialTextView thirdTitle;
-  public final MaterialTextView fourthTitle;
-  public final MaterialTextView fifthTitle;
-  public final MaterialTextView sixthTitle;
-  public final MaterialTextView seventhTitle;
-  public final MaterialTextView eighthTitle;
+  public final RelativeLayout meaning8Layout;
+  public final RelativeLayout meaning2Layout;
+  public final RelativeLayout meaning5Layout;
+  public final RelativeLayout meaning4Layout;
+  public final RelativeLayout meaning7Layout;
+  public final RelativeLayout meaning6Layout;
+  public final RelativeLayout meaning3Layout;
+  public final AppCompatImageView runeImage;
+  public final TextView runeName;
+  public final MaterialTextView meaning8;
+  public final MaterialTextView meaning5;
+  public final MaterialTextView meaning1;
+  public final MaterialTextView meaning4;
+  public final MaterialTextView meaning2;
+  public final MaterialTextView meaning7;
+  public final MaterialTextView meaning6;
+  public final MaterialTextView meaning3;
   public TodayRunesActivity activity;
 
   /**
-   * Arguments do not always land in fields of the same name. fourthLayout and fourthTitle fill
-   * secondLayout and secondTitle. secondLayout and secondTitle fill thirdLayout and fourthTitle.
-   * thirdLayout and thirdTitle fill fourthLayout and fifthTitle, and fifthTitle fills thirdTitle.
+   * The rune image and name, then the eight meaning texts with the layouts around texts 2 to 8.
    * Callers pass by position, so reordering parameters changes which view each field holds.
    */
   public TodayRunesActivityBinding(
       View root_,
-      RelativeLayout firstLayout,
-      MaterialTextView firstTitle,
-      RelativeLayout fourthLayout,
-      MaterialTextView fourthTitle,
-      MaterialTextView fifthTitle,
-      RelativeLayout secondLayout,
-      MaterialTextView secondTitle,
-      AppCompatImageView imageView,
-      TextView textView,
-      RelativeLayout thirdLayout,
-      MaterialTextView thirdTitle,
-      RelativeLayout fifthLayout,
-      MaterialTextView sixthTitle,
-      RelativeLayout sixthLayout,
-      MaterialTextView seventhTitle,
-      RelativeLayout seventhLayout,
-      MaterialTextView eighthTitle) {
+      RelativeLayout meaning8Layout,
+      MaterialTextView meaning8,
+      RelativeLayout meaning5Layout,
+      MaterialTextView meaning5,
+      MaterialTextView meaning1,
+      RelativeLayout meaning4Layout,
+      MaterialTextView meaning4,
+      AppCompatImageView runeImage,
+      TextView runeName,
+      RelativeLayout meaning2Layout,
+      MaterialTextView meaning2,
+      RelativeLayout meaning7Layout,
+      MaterialTextView meaning7,
+      RelativeLayout meaning6Layout,
+      MaterialTextView meaning6,
+      RelativeLayout meaning3Layout,
+      MaterialTextView meaning3) {
     super(null, root_, 0);
-    this.firstLayout=firstLayout;
-    this.firstTitle=firstTitle;
-    this.secondLayout=fourthLayout;
-    this.secondTitle=fourthTitle;
-    this.thirdTitle=fifthTitle;
-    this.thirdLayout=secondLayout;
-    this.fourthTitle=secondTitle;
-    this.imageView=imageView;
-    this.textView=textView;
-    this.fourthLayout=thirdLayout;
-    this.fifthTitle=thirdTitle;
-    this.fifthLayout=fifthLayout;
-    this.sixthTitle=sixthTitle;
-    this.sixthLayout=sixthLayout;
-    this.seventhTitle=seventhTitle;
-    this.seventhLayout=seventhLayout;
-    this.eighthTitle=eighthTitle;
+    this.meaning8Layout=meaning8Layout;
+    this.meaning8=meaning8;
+    this.meaning5Layout=meaning5Layout;
+    this.meaning5=meaning5;
+    this.meaning1=meaning1;
+    this.meaning4Layout=meaning4Layout;
+    this.meaning4=meaning4;
+    this.runeImage=runeImage;
+    this.runeName=runeName;
+    this.meaning2Layout=meaning2Layout;
+    this.meaning2=meaning2;
+    this.meaning7Layout=meaning7Layout;
+    this.meaning7=meaning7;
+    this.meaning6Layout=meaning6Layout;
+    this.meaning6=meaning6;
+    this.meaning3Layout=meaning3Layout;
+    this.meaning3=meaning3;
   }
 
 }

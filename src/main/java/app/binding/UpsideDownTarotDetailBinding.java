@@ -12,17 +12,17 @@ import com.google.android.material.textview.MaterialTextView;
 import braridor.numerologyapp.freenumerology.numerologyactivities.UpsideDownTarotDetailActivity;
 
 /**
- * Base for the upright/reverse tarot detail screen. Arguments are titleView, layout, iconView,
- * titleText, subtitleText, footerView. Subclasses pass views by position, so swapping two of the
+ * Base for the upright/reverse tarot detail screen. Arguments are descriptionTitle, reversedSection,
+ * cardImage, reversedText, descriptionText, cardNameText. Subclasses pass views by position, so swapping two of the
  * same type still compiles.
  */
 public abstract class UpsideDownTarotDetailBinding extends ViewDataBinding {
-    public final TextView titleView;
-    public final RelativeLayout layout;
-    public final AppCompatImageView iconView;
-    public final MaterialTextView titleText;
-    public final MaterialTextView subtitleText;
-    public final TextView footerView;
+    public final TextView descriptionTitle;
+    public final RelativeLayout reversedSection;
+    public final AppCompatImageView cardImage;
+    public final MaterialTextView reversedText;
+    public final MaterialTextView descriptionText;
+    public final TextView cardNameText;
 
     public UpsideDownTarotDetailActivity activity;
 
@@ -32,11 +32,15 @@ public abstract class UpsideDownTarotDetailBinding extends ViewDataBinding {
                                         MaterialTextView mt1, MaterialTextView mt2,
                                         TextView tv2) {
         super(null, view, 0);
-        this.titleView = tv1;
-        this.layout = rl;
-        this.iconView = fab;
-        this.titleText = mt1;
-        this.subtitleText = mt2;
-        this.footerView = tv2;
+        this.descriptionTitle = tv1;
+        this.reversedSection = rl;
+        this.cardImage = fab;
+        this.reversedText = mt1;
+        this.descriptionText = mt2;
+        this.cardNameText = tv2;
+    }
+
+    public void setActivity(UpsideDownTarotDetailActivity activity) {
+        this.activity = activity;
     }
 }

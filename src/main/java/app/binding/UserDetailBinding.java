@@ -13,10 +13,10 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import app.handler.ViewClickHandler;
 import app.dialogs.DatePickerDialogFragment;
 import lambdas.DateSetAction;
-import listener.BindingClickListener;
+import app.listener.IndexClickListener;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -28,7 +28,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
  * Binds the user-detail layout: four views get click listeners, and onClick sends each source id
  * to the activity set in the base class. Every click does nothing while that activity is null.
  */
-public final class UserDetailBinding extends UserDetailBindingBase implements ClickCallback {
+public final class UserDetailBinding extends UserDetailBindingBase implements ViewClickHandler {
 
     /**
      * Maps layout view ids to slots in the bindings array. Slots 0 to 4 are not listed here
@@ -40,10 +40,10 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Cl
      * pending work.
      */
     public long mDirtyFlags = -1L;
-    public final BindingClickListener mCallback45;
-    public final BindingClickListener mCallback46;
-    public final BindingClickListener mCallback47;
-    public final BindingClickListener mCallback48;
+    public final IndexClickListener mCallback45;
+    public final IndexClickListener mCallback46;
+    public final IndexClickListener mCallback47;
+    public final IndexClickListener mCallback48;
 
     static {
         sViewsWithIds.put(2131362477, 5);
@@ -64,7 +64,7 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Cl
     public UserDetailBinding(View root) {
         // The 18 must be one more than the highest slot used, which is 17 in sViewsWithIds. A
         // smaller count would put some views outside the array.
-        this(root, ViewDataBinding.T(root, 18, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 18, sViewsWithIds));
     }
 
     private UserDetailBinding(View root, Object[] bindings) {
@@ -78,12 +78,12 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Cl
         ((RelativeLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         // listeners
-        mCallback45 = new BindingClickListener(1, 1, this);
+        mCallback45 = new IndexClickListener(1, 1, this);
         // The first argument is the source id onClick switches on: 1 is the date picker, 2 is
         // male, 3 is female and 4 is save. The field number does not match the id.
-        mCallback46 = new BindingClickListener(4, 1, this);
-        mCallback47 = new BindingClickListener(2, 1, this);
-        mCallback48 = new BindingClickListener(3, 1, this);
+        mCallback46 = new IndexClickListener(4, 1, this);
+        mCallback47 = new IndexClickListener(2, 1, this);
+        mCallback48 = new IndexClickListener(3, 1, this);
         synchronized (this) {
             // Bit 0x2 is the only bit executeBindings checks. Setting it here makes the first
             // rebind attach all the listeners.
@@ -180,7 +180,7 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Cl
                     activity.braridorCalculator.h(activity.binding.nameInput.getText().toString(), activity.dob);
                     // Sets the saved flag before the profile row is inserted, so the flag is
                     // already set if the insert fails.
-                    activity.preferences.put(Boolean.TRUE, "is_braridor_saved");
+                    activity.preferences.P(Boolean.TRUE, "is_braridor_saved");
                     ContentValues values = new ContentValues();
                     values.put("first_name", activity.binding.nameInput.getText().toString().trim());
                     values.put("gender", activity.gender);

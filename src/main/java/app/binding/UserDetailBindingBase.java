@@ -17,12 +17,12 @@ import braridor.numerologyapp.freenumerology.braridorSection.UserDetailActivity;
  * out of order still compiles. activity is null until set.
  */
 public abstract class UserDetailBindingBase extends ViewDataBinding {
-    public final AppCompatButton saveButton;
-    public final RelativeLayout layout;
-    public final TextView nameLabel;
-    public final ImageView avatarView;
-    public final TextView emailLabel;
-    public final ImageView avatarBadge;
+    public final AppCompatButton mainLay;
+    public final RelativeLayout dayButton;
+    public final TextView dobText;
+    public final ImageView profileImage;
+    public final TextView genderText;
+    public final ImageView male;
     public final EditText nameInput;
 
     public UserDetailActivity activity;
@@ -37,12 +37,12 @@ public abstract class UserDetailBindingBase extends ViewDataBinding {
                                  EditText et) {
         // No binding component and no observed fields.
         super(null, view, 0);
-        this.saveButton = ab;
-        this.layout = rl;
-        this.nameLabel = tv1;
-        this.avatarView = ci;
-        this.emailLabel = tv2;
-        this.avatarBadge = civ;
+        this.mainLay = ab;
+        this.dayButton = rl;
+        this.dobText = tv1;
+        this.profileImage = ci;
+        this.genderText = tv2;
+        this.male = civ;
         this.nameInput = et;
     }
 }

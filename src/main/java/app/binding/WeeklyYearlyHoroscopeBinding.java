@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import callback.ClickCallback;
-import listener.BindingClickListener;
+import app.handler.ViewClickHandler;
+import app.listener.IndexClickListener;
 
 import braridor.numerologyapp.freenumerology.numerologyactivities.WeeklyYearlyHoroscopeDetail;
 
@@ -20,12 +20,12 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.WeeklyYearlyHo
  * Binds the weekly/yearly horoscope layout. Its only listener, on mboundView1, does a back
  * navigation.
  */
-public final class WeeklyYearlyHoroscopeBinding extends WeeklyYearlyHoroscopeBindingBase implements ClickCallback {
+public final class WeeklyYearlyHoroscopeBinding extends WeeklyYearlyHoroscopeBindingBase implements ViewClickHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final RelativeLayout mboundView1;
-    public final BindingClickListener mCallback51;
+    public final IndexClickListener mCallback51;
 
     static {
         sViewsWithIds.put(2131362477, 2);
@@ -41,7 +41,7 @@ public final class WeeklyYearlyHoroscopeBinding extends WeeklyYearlyHoroscopeBin
 
     public WeeklyYearlyHoroscopeBinding(View root) {
         // The 11 must be one more than the highest slot used, which is 10.
-        this(root, ViewDataBinding.T(root, 11, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 11, sViewsWithIds));
     }
 
     private WeeklyYearlyHoroscopeBinding(View root, Object[] bindings) {
@@ -53,7 +53,7 @@ public final class WeeklyYearlyHoroscopeBinding extends WeeklyYearlyHoroscopeBin
         this.mboundView1.setTag(null);
         this.setRootTag(root);
         // listeners
-        mCallback51 = new BindingClickListener(1, 1, this);
+        mCallback51 = new IndexClickListener(1, 1, this);
         synchronized (this) {
             // Sets only bit 0x2, which executeBindings uses to attach the listener.
             mDirtyFlags = 0x2L;

@@ -32,4 +32,8 @@ public abstract class WeeklyYearlyHoroscopeBindingBase extends ViewDataBinding {
         this.iconView = iconView;
         this.titleView = titleView;
     }
+
+    public void setHoroscopeActivity(WeeklyYearlyHoroscopeDetail horoscopeActivity) {
+        this.horoscopeActivity = horoscopeActivity;
+    }
 }

@@ -11,7 +11,6 @@ import android.util.Log
 import android.view.ContentInfo
 import android.view.MenuItem
 import android.view.View
-import app.accessibility.NodeInfo
 import app.accessibility.NodeProviderApi26
 import app.accessibility.NodeProviderBase
 import app.accessibility.ViewCommand
@@ -31,42 +30,32 @@ import app.inputcontent.InputContentFallback
 import app.ioutil.StreamUtils
 import app.jsonencoding.EncoderConfig
 import app.jsonencoding.JsonEncoderContext
-import app.listeners.ItemSelectListener
-import app.menu.MenuCallback
-import app.menu.MenuModel
 import app.navext.NavHelpers
-import app.navigation.ActivityDestination
-import app.navigation.Destination
-import app.navigation.NavigateOptions
-import app.navigation.NavigationController
-import app.navigation.NavigationGraph
 import app.navutil.GraphSearch
-import app.observers.ValueObserver
-import app.parsers.CurrentTransform
 import app.prefs.PrefsState
 import app.prefs.TransactionLambda
-import app.requests.NetworkRequest
-import app.responses.NetworkResponse
-import app.runnables.CompletionAction
-import app.settings.Settings
-import app.settings.SettingsTransform
 import app.storage.StorageDirs
 import app.support.InputContentWrapper
 import app.support.NavSelectionListener
 import app.tarot.TarotCard
 import app.tasks.CompleteListener
-import app.tasks.SuccessListener
 import app.tasks.TaskExecutor
 import app.tasks.TaskImpl
 import app.tasks.TaskSource
 import app.text.Strings
-import app.time.TimeSource
-import app.transforms.FallbackTransform
 import app.viewcompat.ContentBuilder
 import app.viewcompat.ContentInfoCalls
 import app.viewcompat.ContentInfoHolder
 import app.viewcompat.ContentWrapper
 import app.viewcompat.ViewHelper
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.navigation.ActivityNavigator
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+import com.android.volley.Request
+import com.android.volley.Response
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
@@ -81,15 +70,21 @@ import braridor.numerologyapp.freenumerology.DatePickerFragment.MonthPicker
 import braridor.numerologyapp.freenumerology.DatePickerFragment.YearPicker
 import braridor.numerologyapp.freenumerology.allFragments.HoroscopeFragmentNumbers
 import braridor.numerologyapp.freenumerology.numerologyactivities.UpsideDownTarotDetailActivity
+import heartbeat.CardPicker
+import listeners.PositionListener
+import settings.Settings
+import settings.SettingsParser
+import util.TimeSource
+import wheel.OnItemSelectedListener
 import org.json.JSONException
 import org.json.JSONObject
 
 /**
  * Multi-purpose callback; [kind] selects the behaviour and [param] holds the object it works on.
  */
-class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow, ViewCommand, ContentBuilder,
-    ContentWrapper, Callback, CompleteListener, ItemSelectListener, ValueObserver, CorruptionHandler, PrefsStore,
-    MenuCallback {
+class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, DataFlow, ViewCommand, ContentBuilder,
+    ContentWrapper, Callback, CompleteListener, PositionListener, OnItemSelectedListener, CorruptionHandler, PrefsStore,
+    MenuBuilder.Callback {
 
     constructor(kind: Int, isCreator: Boolean) : this(kind, null)
 
@@ -145,7 +140,7 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
      * Kind 18 sets the day and kind 19 sets the month. Any other kind is handled as a year change,
      * so param must be a YearPicker.
      */
-    override fun onValueChanged(value: Any?) {
+    override fun onItemSelected(value: Any?) {
         when (kind) {
             18 -> {
                 // value must be an Int, or the cast throws ClassCastException.
@@ -254,15 +249,15 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
         return (param as ContentInfo).source
     }
 
-    override fun onMenuModeChange(menu: MenuModel) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
     }
 
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         // With no listener set, nothing navigates and false is returned.
         val listener = (param as BottomNavigationView).selectedListener
         var handled = false
         if (listener != null) {
-            val controller = (listener as NavSelectionListener).controller as NavigationController
+            val controller = (listener as NavSelectionListener).controller as NavController
             // The current destination and its parent must both exist, or the !! throws.
             val destination = controller.currentDestination!!
             val graph = destination.parent!!
@@ -272,7 +267,7 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
             val popExitAnim: Int
             // Activity destinations and other destinations each get their own four animation
             // resources.
-            if (graph.findNode(item.itemId, graph, false) is ActivityDestination) {
+            if (graph.findNode(item.itemId) is ActivityNavigator.Destination) {
                 enterAnim = 2130772014
                 exitAnim = 2130772015
                 popEnterAnim = 2130772016
@@ -289,16 +284,17 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
             // graph's start destination and saves state. Otherwise nothing is popped and no state
             // is saved.
             if ((item.order and 0x30000) == 0) {
-                val graphId = NavigationGraph.baseId
                 popUpTo = GraphSearch.findStartDestination(controller.graph).id
                 saveState = true
             } else {
                 popUpTo = -1
                 saveState = false
             }
-            val options = NavigateOptions(true, true, popUpTo, false, saveState, enterAnim, exitAnim, popEnterAnim, popExitAnim)
+            // NavOptions of navigation 2.3.5 carry no state saving, so saveState is not passed on.
+            val options = NavOptions.Builder().setLaunchSingleTop(true).setPopUpTo(popUpTo, false)
+                .setEnterAnim(enterAnim).setExitAnim(exitAnim).setPopEnterAnim(popEnterAnim).setPopExitAnim(popExitAnim).build()
             try {
-                controller.navigate(item.itemId, options)
+                controller.navigate(item.itemId, null, options)
                 val current = controller.currentDestination
                 if (current != null && NavHelpers.matchesDestination(current, item.itemId)) {
                     return handled
@@ -306,7 +302,6 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
             } catch (e: IllegalArgumentException) {
                 // An item id that cannot be reached from the current destination is logged instead
                 // of thrown.
-                val destinationId = Destination.baseId
                 val itemId = item.itemId
                 Log.i(
                     "NavigationUI",
@@ -350,7 +345,7 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
         return (param as DataStoreImpl).dataFlow
     }
 
-    override fun onItemSelected(position: Int) {
+    override fun onItemClick(position: Int) {
         when (kind) {
             23 -> {
                 val fragment = param as HoroscopeFragmentNumbers
@@ -358,87 +353,87 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
                 // changes no sign, but still loads content and switches layouts.
                 when (position) {
                     0 -> {
-                        fragment.analytics.logEvent("aries", "choose_sign")
-                        fragment.binding.signName.setText("Aries")
-                        fragment.binding.signImage.setImageResource(2131230848)
+                        fragment.prefs.P("aries", "choose_sign")
+                        fragment.binding.titleView.setText("Aries")
+                        fragment.binding.backIcon.setImageResource(2131230848)
                     }
                     1 -> {
-                        fragment.analytics.logEvent("taurus", "choose_sign")
-                        fragment.binding.signName.setText("Taurus")
-                        fragment.binding.signImage.setImageResource(2131231134)
+                        fragment.prefs.P("taurus", "choose_sign")
+                        fragment.binding.titleView.setText("Taurus")
+                        fragment.binding.backIcon.setImageResource(2131231134)
                     }
                     2 -> {
-                        fragment.analytics.logEvent("gemini", "choose_sign")
-                        fragment.binding.signName.setText("Gemini")
-                        fragment.binding.signImage.setImageResource(2131230940)
+                        fragment.prefs.P("gemini", "choose_sign")
+                        fragment.binding.titleView.setText("Gemini")
+                        fragment.binding.backIcon.setImageResource(2131230940)
                     }
                     3 -> {
-                        fragment.analytics.logEvent("cancer", "choose_sign")
-                        fragment.binding.signName.setText("Cancer")
-                        fragment.binding.signImage.setImageResource(2131230880)
+                        fragment.prefs.P("cancer", "choose_sign")
+                        fragment.binding.titleView.setText("Cancer")
+                        fragment.binding.backIcon.setImageResource(2131230880)
                     }
                     4 -> {
-                        fragment.analytics.logEvent("leo", "choose_sign")
-                        fragment.binding.signName.setText("Leo")
-                        fragment.binding.signImage.setImageResource(2131230984)
+                        fragment.prefs.P("leo", "choose_sign")
+                        fragment.binding.titleView.setText("Leo")
+                        fragment.binding.backIcon.setImageResource(2131230984)
                     }
                     5 -> {
-                        fragment.analytics.logEvent("virgo", "choose_sign")
-                        fragment.binding.signName.setText("Virgo")
-                        fragment.binding.signImage.setImageResource(2131231174)
+                        fragment.prefs.P("virgo", "choose_sign")
+                        fragment.binding.titleView.setText("Virgo")
+                        fragment.binding.backIcon.setImageResource(2131231174)
                     }
                     6 -> {
-                        fragment.analytics.logEvent("libra", "choose_sign")
-                        fragment.binding.signName.setText("Libra")
-                        fragment.binding.signImage.setImageResource(2131230986)
+                        fragment.prefs.P("libra", "choose_sign")
+                        fragment.binding.titleView.setText("Libra")
+                        fragment.binding.backIcon.setImageResource(2131230986)
                     }
                     7 -> {
-                        fragment.analytics.logEvent("scorpio", "choose_sign")
-                        fragment.binding.signName.setText("Scorpio")
-                        fragment.binding.signImage.setImageResource(2131231116)
+                        fragment.prefs.P("scorpio", "choose_sign")
+                        fragment.binding.titleView.setText("Scorpio")
+                        fragment.binding.backIcon.setImageResource(2131231116)
                     }
                     8 -> {
-                        fragment.analytics.logEvent("sagittarius", "choose_sign")
-                        fragment.binding.signName.setText("Sagittarius")
-                        fragment.binding.signImage.setImageResource(2131231115)
+                        fragment.prefs.P("sagittarius", "choose_sign")
+                        fragment.binding.titleView.setText("Sagittarius")
+                        fragment.binding.backIcon.setImageResource(2131231115)
                     }
                     9 -> {
-                        fragment.analytics.logEvent("capricorn", "choose_sign")
-                        fragment.binding.signName.setText("Capricorn")
-                        fragment.binding.signImage.setImageResource(2131230882)
+                        fragment.prefs.P("capricorn", "choose_sign")
+                        fragment.binding.titleView.setText("Capricorn")
+                        fragment.binding.backIcon.setImageResource(2131230882)
                     }
                     10 -> {
-                        fragment.analytics.logEvent("aquarius", "choose_sign")
-                        fragment.binding.signName.setText("Aquarius")
-                        fragment.binding.signImage.setImageResource(2131230846)
+                        fragment.prefs.P("aquarius", "choose_sign")
+                        fragment.binding.titleView.setText("Aquarius")
+                        fragment.binding.backIcon.setImageResource(2131230846)
                     }
                     11 -> {
-                        fragment.analytics.logEvent("pisces", "choose_sign")
-                        fragment.binding.signName.setText("Pisces")
-                        fragment.binding.signImage.setImageResource(2131231095)
+                        fragment.prefs.P("pisces", "choose_sign")
+                        fragment.binding.titleView.setText("Pisces")
+                        fragment.binding.backIcon.setImageResource(2131231095)
                     }
                     else -> {
                     }
                 }
-                fragment.loadHoroscope()
-                fragment.loadNumbers()
-                fragment.loadDetails()
+                fragment.setupMainPager()
+                fragment.setupTraitsPager()
+                fragment.showChosenSign()
                 // 8 is View.GONE and 0 is View.VISIBLE. The sign list and chooser are hidden and
                 // the result and detail views are shown.
-                fragment.binding.signList.visibility = 8
-                fragment.chooseLayout.visibility = 8
-                fragment.resultLayout.visibility = 0
-                fragment.detailsLayout.visibility = 0
+                fragment.binding.recyclerView.visibility = 8
+                fragment.chooseSignHint.visibility = 8
+                fragment.signCardLayout.visibility = 0
+                fragment.scrollContainer.visibility = 0
             }
             else -> {
                 // position indexes fragment.cards directly, so a position outside the list throws.
                 val fragment = param as TarotDeckFragment
-                val activity = fragment.currentActivity()
-                fragment.open(
+                val activity = fragment.requireActivity()
+                fragment.startActivity(
                     Intent(activity, UpsideDownTarotDetailActivity::class.java).putExtra("from", "uprightReverse")
                         .putExtra("cardId", (fragment.cards[position] as TarotCard).id.toString())
                 )
-                fragment.currentActivity().overridePendingTransition(2130772018, 2130772019)
+                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019)
             }
         }
     }
@@ -451,7 +446,7 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
         ContentInfoCalls.setFlags(param as ContentInfo.Builder, flags)
     }
 
-    fun createNodeInfo(virtualViewId: Int): NodeInfo? {
+    fun createNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
@@ -481,7 +476,7 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
         }
     }
 
-    fun findFocusedNode(focus: Int): NodeInfo? {
+    fun findFocusedNode(focus: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
@@ -489,7 +484,7 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
     fun parseSettings(json: JSONObject): Settings {
         // A missing settings_version throws JSONException to the caller.
         val version = json.getInt("settings_version")
-        val transform: SettingsTransform
+        val transform: SettingsParser
         // Only version 3 uses CurrentTransform. Every other version logs an error and falls back
         // to default values.
         if (version != 3) {
@@ -498,9 +493,9 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
                 "Could not determine SettingsJsonTransform for settings version " + version +
                     ". Using default settings values.", null
             )
-            transform = FallbackTransform(1)
+            transform = TarotCard(1)
         } else {
-            transform = CurrentTransform(2)
+            transform = CardPicker(2)
         }
         // param must be the TimeSource used by the transform.
         return transform.parse(param as TimeSource, json)
@@ -510,11 +505,9 @@ class ClickCallback(val kind: Int, var param: Any?) : SuccessListener, DataFlow,
         return false
     }
 
-    fun postResponse(request: NetworkRequest, response: NetworkResponse, action: CompletionAction) {
-        // The delivered flag is set under request.lock so threads holding that lock see it.
-        synchronized(request.lock) {
-            request.delivered = true
-        }
+    fun postResponse(request: Request<*>, response: Response<*>, action: Runnable) {
+        // markDelivered sets the delivered flag under the request's lock, so threads holding that lock see it.
+        request.markDelivered()
         // The marker is added before the delivery task is queued on the executor.
         request.addMarker("post-response")
         (param as TaskExecutor).execute(DeliveryTask(request, response, action, 3, false))

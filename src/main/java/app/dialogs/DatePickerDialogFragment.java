@@ -12,10 +12,10 @@ public class DatePickerDialogFragment extends BasePickerDialog {
     @Override public final void applyStyle() {
         okButton.setText("OK");
         // The same background color goes on the wheel and both buttons; change all three together.
-        wheelPicker.setBackgroundColor(Color.parseColor("#78002D"));
-        wheelPicker.setShowCurtain(false);
-        wheelPicker.setTextColor(Color.parseColor("#f8f8f8"));
-        wheelPicker.setSelectedItemTextColor(Color.parseColor("#ffffff"));
+        datePicker.setBackgroundColor(Color.parseColor("#78002D"));
+        datePicker.setShowCurtain(false);
+        datePicker.setTextColor(Color.parseColor("#f8f8f8"));
+        datePicker.setSelectedItemTextColor(Color.parseColor("#ffffff"));
         cancelButton.setBackgroundColor(Color.parseColor("#78002D"));
         cancelButton.setTextColor(Color.parseColor("#ffffff"));
         okButton.setBackgroundColor(Color.parseColor("#78002D"));

@@ -38,22 +38,22 @@ public final class HoroscopeClickListener implements View.OnClickListener
             // Reveals the sign selection layout and panel and hides the intro panel; nothing else
             // changes, so pressing it again has no further effect.
             case 0:
-                fragment.binding.signLayout.setVisibility(View.VISIBLE);
-                fragment.signPanel.setVisibility(View.VISIBLE);
-                fragment.introPanel.setVisibility(View.GONE);
+                fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                fragment.chooseSignHint.setVisibility(View.VISIBLE);
+                fragment.scrollContainer.setVisibility(View.GONE);
                 break;
 
             case 1: // characteristics screen
                 // Both detail screens and the compatibility screen start with the same pair of
                 // transition animations, applied right after the start call so it affects that
                 // launch.
-                fragment.M(new android.content.Intent(fragment.e(), HoroscopeCharacteristicsActivity.class));
-                fragment.e().overridePendingTransition(2130772018, 2130772019);
+                fragment.startActivity(new android.content.Intent(fragment.requireActivity(), HoroscopeCharacteristicsActivity.class));
+                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;
 
             case 2: // weekly/yearly
-                fragment.M(new android.content.Intent(fragment.e(), WeeklyYearlyHoroscopeDetail.class));
-                fragment.e().overridePendingTransition(2130772018, 2130772019);
+                fragment.startActivity(new android.content.Intent(fragment.requireActivity(), WeeklyYearlyHoroscopeDetail.class));
+                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;
 
             case 3: // love compatibility
@@ -61,17 +61,17 @@ public final class HoroscopeClickListener implements View.OnClickListener
                 // compatibility screen is not opened and a toast asks for a sign instead.
                 if (fragment.partnerSign.length() == 0)
                 {
-                    Toast.makeText(fragment.e(), "Please select your partner sign", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireActivity(), "Please select your partner sign", Toast.LENGTH_LONG).show();
                 }
                 else
                 {
-                    android.content.Intent intent = new android.content.Intent(fragment.e(), LoveCompatibilityDetailActivity.class);
+                    android.content.Intent intent = new android.content.Intent(fragment.requireActivity(), LoveCompatibilityDetailActivity.class);
                     // The user's own sign is read from preferences under "choose_sign"; only the
                     // partner sign comes from this screen's state.
-                    intent.putExtra("yourSign", (String) fragment.preferences.get("", "choose_sign"));
+                    intent.putExtra("yourSign", (String) fragment.prefs.E("", "choose_sign"));
                     intent.putExtra("partnerSign", fragment.partnerSign);
-                    fragment.M(intent);
-                    fragment.e().overridePendingTransition(2130772018, 2130772019);
+                    fragment.startActivity(intent);
+                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 }
                 break;
 
@@ -94,10 +94,10 @@ public final class HoroscopeClickListener implements View.OnClickListener
                 fragment.signList.add(new ZodiacItem("Aquarius", 2131230847));
                 fragment.signList.add(new ZodiacItem("Pisces", 2131231096));
 
-                Dialog dialog = new Dialog(fragment.e());
+                Dialog dialog = new Dialog(fragment.requireActivity());
                 dialog.setContentView(2131558477);
                 ListView listView = (ListView) dialog.findViewById(R.id.listView_signs);
-                listView.setAdapter(new SignAdapter(fragment.e(), fragment.signList, 1));
+                listView.setAdapter(new SignAdapter(fragment.requireActivity(), fragment.signList, 1));
                 // Kind 0 tells ItemPickListener to treat the owner as a HoroscopeClickListener and
                 // to set the partner sign.
                 listView.setOnItemClickListener(new ItemPickListener(this, dialog, 0));

@@ -4,11 +4,12 @@ import app.binding.TextLabelBinding;
 
 import horoscope2.MonthlyHoroscope;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.M1_2;
@@ -25,10 +26,10 @@ public class MonthlyHoroscopeFragment extends Fragment {
     public M1_2 prefs;
     public String monthSuffix;
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (TextLabelBinding) b_2.a(2131558481, inflater, container);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TextLabelBinding) DataBindingUtil.inflate(inflater, 2131558481, container, false);
 
-        prefs = new M1_2(e(),19);
+        prefs = new M1_2(requireActivity(),19);
 
 
         Calendar calendar = Calendar.getInstance();
@@ -79,7 +80,7 @@ public class MonthlyHoroscopeFragment extends Fragment {
                 showField("Capricorn");
                 break;
         }
-        return binding.r;
+        return binding.getRoot();
     }
 
 

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +13,10 @@ import java.util.ArrayList;
 
 import braridor.numerologyapp.freenumerology.R;
 import adapters.CardAdapter;
-import utils.RecyclerItemClickListener;
-import utils.SpacingItemDecoration;
-import callbacks.ClickCallback;
-import tarot.TarotCardFactory;
+import recycler.RecyclerItemClickListener;
+import decoration.SpacingItemDecoration;
+import app.compat.ClickCallback;
+import util.TarotCardFactory;
 
 /**
  * Lists the tarot cards of one suit, chosen by the suit string given at construction.
@@ -34,14 +35,14 @@ public class TarotDeckFragment extends Fragment {
     }
 
     /**
-     * No-argument constructor leaves suit null; the string switch in v then throws
+     * No-argument constructor leaves suit null; the string switch in onCreateView then throws
      * NullPointerException, so the suit constructor must be used.
      */
     public TarotDeckFragment() {
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(2131558480, viewGroup, false);
         this.cardRecyclerView = (RecyclerView) inflate.findViewById(R.id.cardRecycler);
         String str = this.suit;
@@ -143,8 +144,8 @@ public class TarotDeckFragment extends Fragment {
             TarotCardFactory.addCard(35, "Queen of Wands", "The Queen of Wands represents mature female who is energetic, vivacious, strong & courageous.", 2131231118, this.cards);
             TarotCardFactory.addCard(36, "King of Wands", "King of Wands stands for being creative, inspiring, forceful, charismatic, and bold.", 2131231118, this.cards);
         } else if (c != 4) {
-            this.cardRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-            this.cardRecyclerView.g(new SpacingItemDecoration(l().getInteger(2131427401)));
+            this.cardRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+            this.cardRecyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
             this.cardRecyclerView.setHasFixedSize(true);
             RecyclerView recyclerView2 = this.cardRecyclerView;
             ArrayList arrayList = this.cards;
@@ -152,10 +153,9 @@ public class TarotDeckFragment extends Fragment {
             cardAdapter.items = arrayList;
             recyclerView2.setAdapter(cardAdapter);
             RecyclerView recyclerView3 = this.cardRecyclerView;
-            // Touch listeners are added directly to the RecyclerView's listener list. Each call to
-            // v adds another one to the newly inflated view, and clicks go to ClickCallback with
-            // code 24 and this fragment.
-            recyclerView3.B.add(new RecyclerItemClickListener(e(), this.cardRecyclerView, new ClickCallback(24, this)));
+            // Each call to onCreateView adds a touch listener to the newly inflated view, and
+            // clicks go to ClickCallback with code 24 and this fragment.
+            recyclerView3.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), this.cardRecyclerView, new ClickCallback(24, this)));
             return inflate;
         } else {
             this.cards = new ArrayList<>();
@@ -176,8 +176,8 @@ public class TarotDeckFragment extends Fragment {
         }
         // Shared setup for the four known suits: a vertical list with spacing from an integer
         // resource and a fixed size, since the card set never changes after it is built.
-        this.cardRecyclerView.setLayoutManager(new LinearLayoutManager(1));
-        this.cardRecyclerView.g(new SpacingItemDecoration(l().getInteger(2131427401)));
+        this.cardRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        this.cardRecyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
         this.cardRecyclerView.setHasFixedSize(true);
         RecyclerView recyclerView22 = this.cardRecyclerView;
         ArrayList arrayList2 = this.cards;
@@ -186,7 +186,7 @@ public class TarotDeckFragment extends Fragment {
         cardAdapter2.items = arrayList2;
         recyclerView22.setAdapter(cardAdapter2);
         RecyclerView recyclerView32 = this.cardRecyclerView;
-        recyclerView32.B.add(new RecyclerItemClickListener(e(), this.cardRecyclerView, new ClickCallback(24, this)));
+        recyclerView32.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), this.cardRecyclerView, new ClickCallback(24, this)));
         return inflate;
     }
 }

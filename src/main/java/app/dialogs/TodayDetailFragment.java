@@ -21,11 +21,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import java.util.Calendar;
@@ -41,13 +42,13 @@ public class TodayDetailFragment extends Fragment {
     public Object sign;
     public Calendar calendar;
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (FourTextBinding) b_2.a(2131558486, inflater, container);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FourTextBinding) DataBindingUtil.inflate(inflater, 2131558486, container, false);
 
         calendar = Calendar.getInstance();
         // Reads "choose_sign" from the "runesPrefs" file; the value must be a String, and a
         // missing key becomes "".
-        SharedPreferences prefs = e().getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
+        SharedPreferences prefs = requireActivity().getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         Map<String, ?> allEntries = prefs.getAll();
         // Auslesen der Strings
@@ -101,7 +102,7 @@ public class TodayDetailFragment extends Fragment {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new ActionRunnable(6,this), 100);
 
-        return binding.r;
+        return binding.getRoot();
     }
 
 }

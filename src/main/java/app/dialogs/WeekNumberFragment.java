@@ -4,11 +4,12 @@ import app.binding.SimpleRowBinding;
 
 import horoscope2.WeeklyHoroscopes;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.M1_2;
@@ -20,9 +21,9 @@ public class WeekNumberFragment extends Fragment {
     public SimpleRowBinding binding;
     public M1_2 prefs;
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (SimpleRowBinding) b_2.a(2131558488, inflater, container);
-        prefs = new M1_2(e(),19);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SimpleRowBinding) DataBindingUtil.inflate(inflater, 2131558488, container, false);
+        prefs = new M1_2(requireActivity(),19);
 
         binding.headerLayout.setVisibility(View.GONE);
         binding.titleView.setVisibility(View.VISIBLE);
@@ -53,6 +54,6 @@ public class WeekNumberFragment extends Fragment {
 
         binding.titleView.setText(signAndWeek);
 
-        return binding.r;
+        return binding.getRoot();
     }
 }

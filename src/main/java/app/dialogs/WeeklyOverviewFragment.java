@@ -8,11 +8,12 @@ import horoscope2.WeeklyLoveText;
 import horoscope2.WeeklyHoroscopes;
 import horoscope2.WeeklyHealthText;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.M1_2;
@@ -28,9 +29,9 @@ public class WeeklyOverviewFragment extends Fragment {
     public ScrollDetailBinding binding;
     public M1_2 prefs;
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (ScrollDetailBinding) b_2.a(2131558487, inflater, container);
-        prefs = new M1_2(e(),19);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ScrollDetailBinding) DataBindingUtil.inflate(inflater, 2131558487, container, false);
+        prefs = new M1_2(requireActivity(),19);
 
         binding.contentLayout.setVisibility(View.GONE);
         binding.scrollView.setVisibility(View.VISIBLE);
@@ -53,7 +54,7 @@ public class WeeklyOverviewFragment extends Fragment {
 
         signAndWeek = weeklyText(chooseSign, "weeklyHealth");
         binding.line2View.setText(signAndWeek);
-        return binding.r;
+        return binding.getRoot();
     }
 
     /**

@@ -8,11 +8,12 @@ import horoscope2.MonthlyHoroscope;
 import horoscope2.MonthlyLuck;
 import horoscope2.MonthlyTip;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.M1_2;
@@ -29,10 +30,10 @@ public class ZodiacDetailFragment extends Fragment {
     public M1_2 prefs;
     public String monthSuffix;
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup container) {
-        binding = (TextsBaseBinding) b_2.a(2131558482, inflater, container);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TextsBaseBinding) DataBindingUtil.inflate(inflater, 2131558482, container, false);
 
-        prefs = new M1_2(e(),19);
+        prefs = new M1_2(requireActivity(),19);
 
 
         Calendar calendar = Calendar.getInstance();
@@ -82,7 +83,7 @@ public class ZodiacDetailFragment extends Fragment {
                 showSignValues("Capricorn");
                 break;
         }
-        return binding.r;
+        return binding.getRoot();
     }
 
 

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import alerts.DialogParams;
-
 import apiclient.ApiClient;
 
 import apimanager.ApiManagerHandle;
@@ -12,23 +10,17 @@ import autoscroll.ListAutoScroller;
 
 import bindingsupport.RootReattachListener;
 
-import cache.DiskCache;
-
-import compat.PermissionCompat;
-
-import dialogs.DialogBuilder;
-
 import drag.DragHelper;
 
 import app.dispatch2.CallbackDispatcher;
 
 import handlers.ErrorHandler;
 
-import horoscope.SectionedHoroscopeFragment;
-import horoscope.SectionedHoroscopePage;
+import app.dialogs.TodayDetailFragment;
+import app.dialogs.TodaySignFragment;
+import app.dialogs.TomorrowDetailFragment;
+import app.dialogs.TomorrowSignFragment;
 import horoscope.SectionedHoroscopePanel;
-import horoscope.SingleTextHoroscopeFragment;
-import horoscope.SingleTextHoroscopePage;
 import horoscope.SingleTextHoroscopePanel;
 
 import android.animation.ValueAnimator;
@@ -44,18 +36,19 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
 
+import com.android.volley.toolbox.Volley;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
 import com.google.android.gms.internal.measurement.M1_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.IOException;
@@ -75,20 +68,13 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.NotificationPe
 import prompts.DismissListener;
 import prompts.PermissionPromptListener;
 
-import requests.CacheWorker;
-import requests.NetworkWorker;
-import requests.RequestDispatchQueue;
-
 import screens.DataRequest;
 import screens.PermissionActionListener;
 
 import scrolling.FastScrollerBar;
 
+import sheets.BottomSheetBehavior;
 import sheets.SettlingTracker;
-
-import tasks.ResultSource;
-
-import transport.UrlStack;
 
 import viewsupport.ViewSupport;
 
@@ -96,7 +82,7 @@ import wheel.OnItemSelectedListener;
 import wheel.WheelPicker;
 
 import widgets.DropDownList;
-import widgets.OverflowMenuPresenter;
+import widgets.SearchAutoComplete;
 
 /** Runnable that performs one of several actions, chosen by {@code action}, on {@code target}. */
 public final class ActionRunnable implements Runnable {
@@ -115,49 +101,11 @@ public final class ActionRunnable implements Runnable {
     // Builds and starts a request queue for the home screen, then queues the request.
     private final void sendHomeRequest() {
         // With shouldCache false the request skips the cache queue and goes straight to the
-        // network queue below.
-        DataRequest request = new DataRequest(new CallbackDispatcher(5, this), new ErrorHandler(7));
-        request.shouldCache = false;
+        // network queue.
         Context activity = (HomeActivity) this.target;
-        M1_2 network = new M1_2(new UrlStack(3));
-        Context applicationContext = activity.getApplicationContext();
-        M1_2 cacheDirSupplier = new M1_2(13, applicationContext);
-        RequestDispatchQueue queue = new RequestDispatchQueue(new DiskCache(cacheDirSupplier), network);
-        // Any running workers are stopped before fresh ones start, so a restart never leaves two
-        // sets of threads reading the same queues.
-        CacheWorker cacheWorker = queue.cacheDispatcher;
-        if (cacheWorker != null) {
-            cacheWorker.quit();
-        }
-        NetworkWorker[] workers = queue.dispatchers;
-        int index = 0;
-        for (NetworkWorker worker : workers) {
-            if (worker != null) {
-                worker.quitRequested = true;
-                worker.interrupt();
-            }
-        }
-        (queue.cacheDispatcher = new CacheWorker(queue.cacheQueue, queue.networkQueue, queue.cache, queue.delivery)).start();
-        // One network worker per slot in dispatchers; the array length fixes the thread count.
-        for (; index < queue.dispatchers.length; index++) {
-            NetworkWorker worker = new NetworkWorker(queue.networkQueue, queue.network, queue.cache, queue.delivery);
-            queue.dispatchers[index] = worker;
-            worker.start();
-        }
-        // The request is tracked in currentRequests and given its sequence number before it is
-        // queued, so a worker can't pick it up untracked.
-        request.requestQueue = queue;
-        synchronized (queue.currentRequests) {
-            queue.currentRequests.add(request);
-        }
-        request.sequence = queue.sequenceGenerator.incrementAndGet();
-        request.addMarker("add-to-queue");
-        queue.sendRequestEvent();
-        if (!request.shouldCache) {
-            queue.networkQueue.add(request);
-        } else {
-            queue.cacheQueue.add(request);
-        }
+        DataRequest request = new DataRequest(activity, new CallbackDispatcher(5, this), new ErrorHandler(7));
+        request.setShouldCache(false);
+        Volley.newRequestQueue(activity).add(request);
     }
 
     // Asks once per activity for the notification permission, or explains why it is needed.
@@ -168,7 +116,7 @@ public final class ActionRunnable implements Runnable {
         if (!activity.isFinishing() && !activity.permissionPromptShown) {
             activity.permissionPromptShown = true;
             // Only on API 33 and up, and only while POST_NOTIFICATIONS is denied.
-            if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                 // No record of an earlier ask means first run, so the permission screen opens
                 // directly.
                 if (((SharedPreferences) activity.preferences.o).contains("is_permission_asked_before")) {
@@ -181,22 +129,20 @@ public final class ActionRunnable implements Runnable {
                         activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
                         activity.overridePendingTransition(2130772018, 2130772019);
                     } else if ((Boolean) activity.preferences.E(defaultValue, "is_user_clicked_on_allow")
-                            && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                            && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                         // When the system won't show a rationale, it won't show the request
                         // either, so the second dialog sends the user to settings.
                         if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                            DialogBuilder builder = new DialogBuilder(activity);
-                            DialogParams params = (DialogParams) builder.params;
-                            params.title = "Why Notification Permission?";
-                            params.message = "Braridor App Required Notification Permission to keep you up to date with Daily Braridor And Daily Horoscopes.";
+                            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                            builder.setTitle("Why Notification Permission?");
+                            builder.setMessage("Braridor App Required Notification Permission to keep you up to date with Daily Braridor And Daily Horoscopes.");
                             builder.setPositiveButton("Allow Permission", new PermissionActionListener(activity, 0));
                             builder.setNegativeButton("Don't Allow", new DismissListener(2));
                             builder.show();
                         } else {
-                            DialogBuilder builder = new DialogBuilder(activity);
-                            DialogParams params = (DialogParams) builder.params;
-                            params.title = "Why Notification Permission?";
-                            params.message = "Braridor App Required Notification Permission to keep you up to date with Daily Braridor And Daily Horoscopes. Kindly allow Notification permission in settings window.";
+                            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                            builder.setTitle("Why Notification Permission?");
+                            builder.setMessage("Braridor App Required Notification Permission to keep you up to date with Daily Braridor And Daily Horoscopes. Kindly allow Notification permission in settings window.");
                             builder.setPositiveButton("Open Settings", new PermissionActionListener(activity, 1));
                             builder.setNegativeButton("No, Thanks", new DismissListener(3));
                             builder.show();
@@ -253,13 +199,13 @@ public final class ActionRunnable implements Runnable {
         IOException timeout = new IOException("TIMEOUT");
         // trySetException fails when the result is already set, so the timeout is logged only when
         // it actually decides the outcome.
-        if (((ResultSource) target).trySetException(timeout)) {
+        if (((TaskCompletionSource) target).trySetException(timeout)) {
             Log.w("Rpc", "No response");
         }
     }
 
     private final void clickEndIcon() {
-        View endIcon = ((TextInputLayout) target).p.t;
+        View endIcon = ((TextInputLayout) target).findViewById(com.google.android.material.R.id.text_input_end_icon);
         endIcon.performClick();
         // Skips the pressed-state animation left over from the programmatic click.
         endIcon.jumpDrawablesToCurrentState();
@@ -285,23 +231,19 @@ public final class ActionRunnable implements Runnable {
     }
 
     private final void showSoftInputIfPending() {
-        SearchView.SearchAutoComplete searchText = (SearchView.SearchAutoComplete) this.target;
+        SearchAutoComplete searchText = (SearchAutoComplete) this.target;
         // The pending flag is cleared after showing, so the keyboard is requested once per
         // request.
-        if (searchText.s) {
+        if (searchText.hasPendingShowSoftInputRequest) {
             ((InputMethodManager) searchText.getContext().getSystemService("input_method")).showSoftInput(searchText, 0);
-            searchText.s = false;
+            searchText.hasPendingShowSoftInputRequest = false;
         }
     }
 
     private final void showOverflowMenu() {
-        ActionMenuView menuView = ((Toolbar) target).n;
-        if (menuView != null) {
-            OverflowMenuPresenter presenter = menuView.G;
-            if (presenter != null) {
-                presenter.showOverflowMenu();
-            }
-        }
+        // Shows the overflow menu through the toolbar's menu view and its presenter, when both
+        // exist.
+        ((Toolbar) target).showOverflowMenu();
     }
 
     @Override
@@ -335,14 +277,14 @@ public final class ActionRunnable implements Runnable {
                     // Cleared first so the behavior can post this tracker again.
                     tracker.runnablePosted = false;
                     BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.behavior;
-                    DragHelper dragHelper = behavior.M_3;
+                    DragHelper dragHelper = behavior.viewDragHelper;
                     // While the drag helper is still settling, this is re-posted for the next
-                    // step; otherwise, with L_3 equal to 2, the behavior is moved to the target
-                    // state.
+                    // step; otherwise, with state equal to 2 (settling), the behavior is moved to
+                    // the target state.
                     if (dragHelper != null && dragHelper.continueSettling()) {
                         tracker.continueSettlingToState(tracker.targetState);
-                    } else if (behavior.L_3 == 2) {
-                        behavior.C(tracker.targetState);
+                    } else if (behavior.state == 2) {
+                        behavior.setStateInternal(tracker.targetState);
                     }
                     return;
                 }
@@ -435,7 +377,7 @@ public final class ActionRunnable implements Runnable {
                 {
                     BraridorFragmentNumbers fragment = (BraridorFragmentNumbers) this.target;
                     TextView view = fragment.binding.dateText;
-                    ((HomeActivity) fragment.e()).getClass();
+                    ((HomeActivity) fragment.requireActivity()).getClass();
                     Calendar instance = Calendar.getInstance();
                     // Month names follow the device's default locale.
                     view.setText(new SimpleDateFormat("dd MMM yyyy").format(instance.getTime()));
@@ -443,10 +385,10 @@ public final class ActionRunnable implements Runnable {
                 }
             case 5:
                 {
-                    SingleTextHoroscopeFragment fragment = (SingleTextHoroscopeFragment) this.target;
-                    Object horoscopeData = fragment.horoscopeData;
+                    TodaySignFragment fragment = (TodaySignFragment) this.target;
+                    Object horoscopeData = fragment.sign;
                     // Field names combine the sign prefix, the day of the year and a part number.
-                    String prefix = fragment.signName.toLowerCase().substring(0, 2);
+                    String prefix = fragment.chosenSign.toLowerCase().substring(0, 2);
                     try {
                         // Calendar field 6 is DAY_OF_YEAR and is not zero-padded: prefix "ar" on
                         // day 5 gives "ar501", on day 45 "ar4501". getField finds public fields
@@ -456,7 +398,7 @@ public final class ActionRunnable implements Runnable {
                         try {
                             // A null field value throws NullPointerException here, which the
                             // catches below don't handle.
-                            fragment.binding.contentText.setText(field.get(horoscopeData).toString());
+                            fragment.binding.textView.setText(field.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -467,37 +409,37 @@ public final class ActionRunnable implements Runnable {
                 }
             case 6:
                 {
-                    SectionedHoroscopeFragment fragment = (SectionedHoroscopeFragment) this.target;
-                    Object horoscopeData = fragment.horoscopeData;
-                    String prefix = fragment.signName.toLowerCase().substring(0, 2);
+                    TodayDetailFragment fragment = (TodayDetailFragment) this.target;
+                    Object horoscopeData = fragment.sign;
+                    String prefix = fragment.chosenSign.toLowerCase().substring(0, 2);
                     try {
                         // Parts are read in order "01" to "04"; the first missing field skips all
                         // later parts.
                         Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
                         field.setAccessible(true);
                         try {
-                            fragment.binding.partOneText.setText(field.get(horoscopeData).toString());
+                            fragment.binding.footerView.setText(field.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         Field field1 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
                         field1.setAccessible(true);
                         try {
-                            fragment.binding.partTwoText.setText(field1.get(horoscopeData).toString());
+                            fragment.binding.bodyView.setText(field1.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         Field field2 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
                         field2.setAccessible(true);
                         try {
-                            fragment.binding.partThreeText.setText(field2.get(horoscopeData).toString());
+                            fragment.binding.subtitleView.setText(field2.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         Field field3 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
                         field3.setAccessible(true);
                         try {
-                            fragment.binding.partFourText.setText(field3.get(horoscopeData).toString());
+                            fragment.binding.titleView.setText(field3.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -508,15 +450,15 @@ public final class ActionRunnable implements Runnable {
                 }
             case 7:
                 {
-                    SingleTextHoroscopePage fragment = (SingleTextHoroscopePage) this.target;
-                    Object horoscopeData = fragment.horoscopeData;
-                    String prefix = fragment.signName.toLowerCase().substring(0, 2);
+                    TomorrowSignFragment fragment = (TomorrowSignFragment) this.target;
+                    Object horoscopeData = fragment.sign;
+                    String prefix = fragment.chosenSign.toLowerCase().substring(0, 2);
                     try {
                         // Same lookup as action 5, for a different view type.
                         Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
                         field.setAccessible(true);
                         try {
-                            fragment.binding.contentText.setText(field.get(horoscopeData).toString());
+                            fragment.binding.textView.setText(field.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -527,36 +469,36 @@ public final class ActionRunnable implements Runnable {
                 }
             case 8:
                 {
-                    SectionedHoroscopePage fragment = (SectionedHoroscopePage) this.target;
-                    Object horoscopeData = fragment.horoscopeData;
-                    String prefix = fragment.signName.toLowerCase().substring(0, 2);
+                    TomorrowDetailFragment fragment = (TomorrowDetailFragment) this.target;
+                    Object horoscopeData = fragment.sign;
+                    String prefix = fragment.chosenSign.toLowerCase().substring(0, 2);
                     try {
                         // Same lookup as action 6, for a different view type.
                         Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
                         field.setAccessible(true);
                         try {
-                            fragment.binding.partOneText.setText(field.get(horoscopeData).toString());
+                            fragment.binding.footerView.setText(field.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         Field field1 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
                         field1.setAccessible(true);
                         try {
-                            fragment.binding.partTwoText.setText(field1.get(horoscopeData).toString());
+                            fragment.binding.bodyView.setText(field1.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         Field field2 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
                         field2.setAccessible(true);
                         try {
-                            fragment.binding.partThreeText.setText(field2.get(horoscopeData).toString());
+                            fragment.binding.subtitleView.setText(field2.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         Field field3 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
                         field3.setAccessible(true);
                         try {
-                            fragment.binding.partFourText.setText(field3.get(horoscopeData).toString());
+                            fragment.binding.titleView.setText(field3.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -575,7 +517,7 @@ public final class ActionRunnable implements Runnable {
                         Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
                         field.setAccessible(true);
                         try {
-                            fragment.binding.contentText.setText(field.get(horoscopeData).toString());
+                            fragment.binding.textView.setText(field.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -594,28 +536,28 @@ public final class ActionRunnable implements Runnable {
                         Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
                         field.setAccessible(true);
                         try {
-                            fragment.binding.partOneText.setText(field.get(horoscopeData).toString());
+                            fragment.binding.footerView.setText(field.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         Field field1 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
                         field1.setAccessible(true);
                         try {
-                            fragment.binding.partTwoText.setText(field1.get(horoscopeData).toString());
+                            fragment.binding.bodyView.setText(field1.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         Field field2 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
                         field2.setAccessible(true);
                         try {
-                            fragment.binding.partThreeText.setText(field2.get(horoscopeData).toString());
+                            fragment.binding.subtitleView.setText(field2.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
                         Field field3 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
                         field3.setAccessible(true);
                         try {
-                            fragment.binding.partFourText.setText(field3.get(horoscopeData).toString());
+                            fragment.binding.titleView.setText(field3.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -634,30 +576,28 @@ public final class ActionRunnable implements Runnable {
                     // listeners.
                     if (!activity.isFinishing() && !activity.permissionPromptShown) {
                         activity.permissionPromptShown = true;
-                        if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
-                            if (((SharedPreferences) activity.preferences.o).contains("is_permission_asked_before")) {
-                                M1_2 preferences = activity.preferences;
+                        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                            if (((SharedPreferences) activity.calculator.o).contains("is_permission_asked_before")) {
+                                M1_2 preferences = activity.calculator;
                                 Boolean defaultValue = Boolean.FALSE;
                                 if ((Boolean) preferences.E(defaultValue, "is_permission_asked_before")
-                                        && (Boolean) activity.preferences.E(defaultValue, "is_user_clicked_on_skip")
-                                        && !(Boolean) activity.preferences.E(defaultValue, "is_user_clicked_on_allow")) {
+                                        && (Boolean) activity.calculator.E(defaultValue, "is_user_clicked_on_skip")
+                                        && !(Boolean) activity.calculator.E(defaultValue, "is_user_clicked_on_allow")) {
                                     activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
                                     activity.overridePendingTransition(2130772018, 2130772019);
-                                } else if ((Boolean) activity.preferences.E(defaultValue, "is_user_clicked_on_allow")
-                                        && PermissionCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                                } else if ((Boolean) activity.calculator.E(defaultValue, "is_user_clicked_on_allow")
+                                        && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                                     if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
-                                        DialogBuilder builder = new DialogBuilder(activity);
-                                        DialogParams params = (DialogParams) builder.params;
-                                        params.title = "Why Notification Permission?";
-                                        params.message = "Braridor App Required Notification Permission to keep you up to date with Daily Braridor And Daily Horoscopes.";
+                                        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                                        builder.setTitle("Why Notification Permission?");
+                                        builder.setMessage("Braridor App Required Notification Permission to keep you up to date with Daily Braridor And Daily Horoscopes.");
                                         builder.setPositiveButton("Allow Permission", new PermissionPromptListener(0, activity));
                                         builder.setNegativeButton("Don't Allow", new DismissListener(0));
                                         builder.show();
                                     } else {
-                                        DialogBuilder builder = new DialogBuilder(activity);
-                                        DialogParams params = (DialogParams) builder.params;
-                                        params.title = "Why Notification Permission?";
-                                        params.message = "Braridor App Required Notification Permission to keep you up to date with Daily Braridor And Daily Horoscopes. Kindly allow Notification permission in settings window.";
+                                        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                                        builder.setTitle("Why Notification Permission?");
+                                        builder.setMessage("Braridor App Required Notification Permission to keep you up to date with Daily Braridor And Daily Horoscopes. Kindly allow Notification permission in settings window.");
                                         builder.setPositiveButton("Open Settings", new PermissionPromptListener(1, activity));
                                         builder.setNegativeButton("No, Thanks", new DismissListener(1));
                                         builder.show();
@@ -695,22 +635,20 @@ public final class ActionRunnable implements Runnable {
             case 17:
                 {
                     DialogFragment dialogFragment = (DialogFragment) this.target;
-                    // Calls the dismiss listener directly, with the dialog as the argument.
-                    dialogFragment.mOnDismissListener.onDismiss(dialogFragment.mDialog);
+                    // Calls the dismiss handling directly, with the dialog as the argument.
+                    dialogFragment.onDismiss(dialogFragment.getDialog());
                     return;
                 }
             case 18:
                 {
-                    t_2 fragment = (t_2) this.target;
-                    // Acts only when W is set.
-                    if (fragment.W != null) {
-                        fragment.d();
-                    }
+                    Fragment fragment = (Fragment) this.target;
+                    // Acts only when an enter transition is postponed.
+                    fragment.startPostponedEnterTransition();
                     return;
                 }
             case 19:
                 {
-                    ((FragmentManager) this.target).execPendingActions(true);
+                    ((FragmentManager) this.target).executePendingTransactions();
                     return;
                 }
             case 20:
@@ -769,7 +707,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * Always builds action 25; the handle argument is not stored.
      */
-    public ActionRunnable(ApiManagerHandle handle, DialogBuilder target) {
+    public ActionRunnable(ApiManagerHandle handle, AlertDialog.Builder target) {
         action = 25;
         this.target = target;
     }

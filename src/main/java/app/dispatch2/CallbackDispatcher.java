@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,11 +15,10 @@ import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.lifecycle.P_2;
 import androidx.lifecycle.T_2;
-import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.lifecycle.ViewModel;
 
+import com.android.volley.Response;
 import com.facebook.ads.AdView;
 import com.facebook.ads.internal.api.AdViewParentApi;
 import com.google.android.gms.internal.measurement.E2_2;
@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import widgets.ActionMenuView;
 import widgets.HoverListener;
 import widgets.StateListener;
 import widgets.ToolbarCallbacks;
@@ -47,7 +48,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.RunesList;
  * it expects, so a method reached on an instance built for another kind fails with a
  * ClassCastException.
  */
-public class CallbackDispatcher implements listeners.PositionListener, handlers.DateSetListener, AdViewParentApi, T_2, common.ServiceBindingCallbacks, common.ConnectionCallbacksBase, common.ConnectionFailedHandler, HoverListener, menus.PresenterCallback, menus.MenuCallback, StateListener, installer.InstallCallback {
+public class CallbackDispatcher implements listeners.PositionListener, handlers.DateSetListener, AdViewParentApi, T_2, common.ServiceBindingCallbacks, common.ConnectionCallbacksBase, common.ConnectionFailedHandler, HoverListener, menus.PresenterCallback, menus.MenuCallback, StateListener, installer.InstallCallback, Response.Listener {
 
     // Selects which of the shared callbacks this instance serves.
     public final int kind;
@@ -217,19 +218,19 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
     }
 
     @Override
-    public P_2 i(Class cls, viewmodel.Extras extras) {
+    public ViewModel i(Class cls, viewmodel.Extras extras) {
         viewmodel.Initializer[] initializers = (viewmodel.Initializer[]) target;
-        P_2 result = null;
+        ViewModel result = null;
 
         // There is no break, so when several initializers match, the last one wins. A factory
-        // result that is not a P_2 becomes null and ends in the exception below.
+        // result that is not a ViewModel becomes null and ends in the exception below.
         for (int i = 0; i < initializers.length; i++) {
             viewmodel.Initializer initializer = initializers[i];
             if (initializer.modelClass.equals(cls)) {
-                functions.Mapper factory = (functions.Mapper) initializer.factory;
-                Object obj = factory.apply(extras);
-                if (!(obj instanceof P_2)) obj = null;
-                result = (P_2) obj;
+                kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) initializer.factory;
+                Object obj = factory.invoke(extras);
+                if (!(obj instanceof ViewModel)) obj = null;
+                result = (ViewModel) obj;
             }
         }
 
@@ -246,7 +247,7 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
         switch (this.kind) {
             case 23: {
                 ActionMenuView amv = (ActionMenuView) target;
-                ToolbarCallbacks presenter = amv.H;
+                ToolbarCallbacks presenter = amv.menuBuilderCallback;
                 if (presenter != null) {
                     presenter.onMenuModeChange(menu);
                 }
@@ -265,7 +266,7 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
         // listener or no such provider, the result is false.
         if (kind == 23) {
             ActionMenuView amv = (ActionMenuView) target;
-            widgets.MenuItemClickListener callback = amv.M;
+            widgets.MenuItemClickListener callback = amv.onMenuItemClickListener;
             if (callback != null) {
                 ToolbarCallbacks toolbarCallbacks = (ToolbarCallbacks) callback;
                 CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList) toolbarCallbacks.owner.menuHostHelper.providers;
@@ -287,17 +288,17 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
             profiles.ProfileViewHolder cp = (profiles.ProfileViewHolder) cr.holder;
             int itemId = item.getItemId();
             int profilePosition = cr.position;
-            profiles.ProfilesAdapter adapter = cp.adapter;
+            adapters.ProfilesAdapter adapter = cp.adapter;
 
             if (itemId == R.id.addProfileBraridorMenu) {
-                ProfilesActivity profilesActivity = adapter.activity;
-                profilesActivity.openProfile(profilePosition);
+                ProfilesActivity profilesActivity = adapter.listener;
+                profilesActivity.setPrimaryProfile(profilePosition);
             } else if (itemId == R.id.deleteProfileBraridor) {
-                ProfilesActivity profilesActivity = adapter.activity;
-                SQLiteOpenHelper helper = profilesActivity.dbHelper;
-                // The adapter position is used as an index into profileList, so the list must
+                ProfilesActivity profilesActivity = adapter.listener;
+                SQLiteOpenHelper helper = profilesActivity.profileDbHelper;
+                // The adapter position is used as an index into hellobaba, so the list must
                 // still match what is displayed.
-                int profileIdToEdit = ((models.ProfileEntry) profilesActivity.profileList.get(profilePosition)).profileId;
+                int profileIdToEdit = ((models.ProfileEntry) profilesActivity.hellobaba.get(profilePosition)).profileId;
 
                 String whereClause = "profile_id=" + profileIdToEdit;
                 android.database.sqlite.SQLiteDatabase sdbNew = helper.getWritableDatabase();
@@ -305,14 +306,14 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
 
                 // After the delete, the list is reloaded from the database, so positions match the
                 // rows again.
-                profilesActivity.profileList = new ArrayList();
-                ArrayList arrayList = profilesActivity.dbHelper.loadProfiles();
-                profilesActivity.profileList = arrayList;
+                profilesActivity.hellobaba = new ArrayList();
+                ArrayList arrayList = profilesActivity.profileDbHelper.loadProfiles();
+                profilesActivity.hellobaba = arrayList;
                 profilesActivity.showProfiles(arrayList);
             } else if (itemId == R.id.editProfile) {
-                ProfilesActivity profilesActivity = adapter.activity;
-                SQLiteOpenHelper helper = profilesActivity.dbHelper;
-                int profileId2Edit = ((models.ProfileEntry) profilesActivity.profileList.get(profilePosition)).profileId;
+                ProfilesActivity profilesActivity = adapter.listener;
+                SQLiteOpenHelper helper = profilesActivity.profileDbHelper;
+                int profileId2Edit = ((models.ProfileEntry) profilesActivity.hellobaba.get(profilePosition)).profileId;
 
                 android.database.sqlite.SQLiteDatabase sdbNew = helper.getReadableDatabase();
                 String tableName = "PROFILE_TABLE";
@@ -403,7 +404,7 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
             Log.d("ProfileInstaller", resultName);
         }
 
-        ((ProfileInstallReceiver) target).setResultCode(resultCode);
+        ((BroadcastReceiver) target).setResultCode(resultCode);
     }
 
     @Override
@@ -458,9 +459,9 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
 
         String dateStr = dayFormatted + "/" + monthFormatted + "/" + fullYear;
         AddMoreProfileBraridorActivity amp = (AddMoreProfileBraridorActivity) target;
-        amp.birthDate = dateStr;
+        amp.dob = dateStr;
 
-        TextView birthDateView = amp.binding.birthDateText;
+        TextView birthDateView = amp.binding.titleView;
 
         String displayDay = String.format("%02d", dayInMonth);
         String monthName = M1_2.C(month);
@@ -477,7 +478,7 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
      * JSON-encoded and scheduled under "FIREBASE_APPQUALITY_SESSION" at default priority.
      */
     public void sendAppQualitySession(sessions.SessionEvent sessionPayload) {
-        providers.LazyProvider transportInfos = (providers.LazyProvider) target;
+        com.google.firebase.inject.Provider transportInfos = (com.google.firebase.inject.Provider) target;
         Object obj = transportInfos.get();
         transport.TransportFactory transportFactory = (transport.TransportFactory) obj;
 
@@ -485,9 +486,14 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
         adapters.Transformer transformer = new adapters.Transformer(13, this);
         transport.Transport encoder = ((runtime.TransportFactoryImpl) transportFactory).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer);
 
-        transport.Event event = new transport.Event(sessionPayload, transport.Priority.DEFAULT, null);
+        transport.Event event = new transport.Event(sessionPayload, com.google.android.datatransport.Priority.DEFAULT, null);
         support.SimpleCallback failureListener = new support.SimpleCallback(12);
         encoder.schedule(event, failureListener);
+    }
+
+    // The home request's answer (kind 5); nothing reads it.
+    @Override
+    public void onResponse(Object response) {
     }
 
     public void executePendingTransactions() {

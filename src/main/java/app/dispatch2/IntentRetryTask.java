@@ -3,7 +3,11 @@ package app.dispatch2;
 import android.content.Context;
 import android.content.Intent;
 
-public final class IntentRetryTask implements tasks.Continuation {
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+public final class IntentRetryTask implements Continuation {
     public final Context context;
     public final Intent intent;
     public final boolean allowFallback;
@@ -15,9 +19,9 @@ public final class IntentRetryTask implements tasks.Continuation {
     }
 
     @Override
-    public final Object then(tasks.Task task) {
+    public final Object then(Task task) {
         // A 402 result is retried through the service starter.
-        if (platform.PlatformVersion.isSupported()) {
+        if (PlatformVersion.isAtLeastO()) {
             if (((Integer) task.getResult()).intValue() == 402) {
                 return ServiceStarter.start(this.context, this.intent, this.allowFallback).continueWith(new executors.DirectExecutor(), new support.SimpleCallback(13));
             }

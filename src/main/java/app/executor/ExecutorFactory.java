@@ -10,9 +10,9 @@ import app.scheduler.ExecutorScheduler;
 
 import java.util.concurrent.Executor;
 
-import q2.d;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.g;
+import q2.d;
 
 /** Creates a scheduler around the qualified executor that {@code kind} selects. */
 public final class ExecutorFactory implements d {
@@ -38,21 +38,21 @@ public final class ExecutorFactory implements d {
       case 0:{Executor executor;
     executor=(Executor)c.c(
         new q2.q_2(BlockingExecutor.class, Executor.class));
-    g.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+    Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
     return new ExecutorScheduler(executor);}
 case 1:{Executor executor;
     executor=(Executor)c.c(
         new q2.q_2(BackgroundExecutor.class, Executor.class));
-    g.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+    Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
     return new ExecutorScheduler(executor);}
 case 2:{Executor executor;
     executor=(Executor)c.c(
         new q2.q_2(LightweightExecutor.class, Executor.class));
-    g.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+    Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
     return new ExecutorScheduler(executor);}
 default:{Executor executor;
     executor=(Executor)c.c(new q2.q_2(UiExecutor.class, Executor.class));
-    g.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+    Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
     return new ExecutorScheduler(executor);}
 }
   }

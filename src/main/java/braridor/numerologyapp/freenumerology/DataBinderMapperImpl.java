@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key that was never put, so 0 means "not a layout of
         // this module", and the indices stored in layoutIds start at 1 for that reason.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -141,24 +141,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(tagErrorMsg);
                 case 9:
                     if ("layout/activity_main_0".equals(tag)) {
-                        // ViewDataBinding.T collects 2 views from the inflated tree into an array.
+                        // ViewDataBinding.mapBindings collects 2 views from the inflated tree into an array.
                         // Index 0 is passed as the ConstraintLayout and index 1 as the
-                        // BottomNavigationView, so these casts must agree with the includes table
+                        // BottomNavigationView, so these casts must agree with the sViewIds table
                         // of ActivityMainBinding.
-                        bindings = ViewDataBinding.T(view, 2, ActivityMainBinding.includes);
+                        bindings = ViewDataBinding.mapBindings(view, 2, ActivityMainBinding.sViewIds);
                         // The binding starts with dirtyFlags at -1 while its views are wired up.
                         // It is then reset to 1 under its own lock and rebound, so the first
                         // rebind runs from a single known flag.
                         binding = new ActivityMainBinding(view, (ConstraintLayout) bindings[0], (BottomNavigationView) bindings[1]);
-                        ((ActivityMainBinding) binding).dirtyFlags = -1;
-                        ((ActivityMainBinding) binding).container.setTag(null);
+                        ((ActivityMainBinding) binding).mDirtyFlags = -1;
+                        ((ActivityMainBinding) binding).contentLayout.setTag(null);
                         // Attaches the binding to its root view.
                         view.setTag(2131361967, binding);
                         // The write to dirtyFlags is made while holding the binding's monitor, so
                         // any code that reads the flags under the same lock sees the value before
                         // requestRebind runs.
                         synchronized (binding) {
-                            ((ActivityMainBinding) binding).dirtyFlags = 1;
+                            ((ActivityMainBinding) binding).mDirtyFlags = 1;
                         }
                         ((ActivityMainBinding) binding).requestRebind();
                         // Only this case and cases 36 to 38 build their bindings in place. Every
@@ -328,17 +328,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Four slots are collected. Slot 0 is the RelativeLayout whose tag is
                         // cleared, slot 1 is the RelativeLayout passed to the constructor, and
                         // slot 3 is the TextView. Slot 2 is not passed on.
-                        bindings = ViewDataBinding.T(view, 4, FragmentWeeklyHoroscopeBinding.includes);
+                        bindings = ViewDataBinding.mapBindings(view, 4, FragmentWeeklyHoroscopeBinding.sViewIds);
                         // The order of the constructor arguments follows the constructor, not the
                         // slot numbers. Changing the layout changes which slot holds which view.
                         binding = new FragmentWeeklyHoroscopeBinding(view, (RelativeLayout) bindings[1], (TextView) bindings[3]);
-                        ((FragmentWeeklyHoroscopeBinding) binding).dirtyFlags = -1;
+                        ((FragmentWeeklyHoroscopeBinding) binding).mDirtyFlags = -1;
                         ((RelativeLayout) bindings[0]).setTag(null);
                         ((FragmentWeeklyHoroscopeBinding) binding).setRootTag(view);
                         // The same reset as in case 9: dirtyFlags goes from -1 to 1 under the
                         // binding's lock before the first rebind.
                         synchronized (binding) {
-                            ((FragmentWeeklyHoroscopeBinding) binding).dirtyFlags = 1;
+                            ((FragmentWeeklyHoroscopeBinding) binding).mDirtyFlags = 1;
                         }
                         ((FragmentWeeklyHoroscopeBinding) binding).requestRebind();
                         return binding;
@@ -349,13 +349,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_yearly_dashboard_0".equals(tag)) {
                         // Two slots: slot 0 is the RelativeLayout whose tag is cleared, and slot 1
                         // is the only TextView passed to the constructor.
-                        bindings = ViewDataBinding.T(view, 2, FragmentYearlyDashboardBinding.includes);
+                        bindings = ViewDataBinding.mapBindings(view, 2, FragmentYearlyDashboardBinding.sViewIds);
                         binding = new FragmentYearlyDashboardBinding(view, (TextView) bindings[1]);
-                        ((FragmentYearlyDashboardBinding) binding).dirtyFlags = -1;
+                        ((FragmentYearlyDashboardBinding) binding).mDirtyFlags = -1;
                         ((RelativeLayout) bindings[0]).setTag(null);
                         ((FragmentYearlyDashboardBinding) binding).setRootTag(view);
                         synchronized (binding) {
-                            ((FragmentYearlyDashboardBinding) binding).dirtyFlags = 1;
+                            ((FragmentYearlyDashboardBinding) binding).mDirtyFlags = 1;
                         }
                         ((FragmentYearlyDashboardBinding) binding).requestRebind();
                         return binding;
@@ -367,17 +367,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Thirteen slots are collected. Only slots 6, 10, 12, 8, 4 and 2 go to the
                         // constructor, in that order, and slot 0 is the root RelativeLayout. The
                         // odd slots are never passed on.
-                        bindings = ViewDataBinding.T(view, 13, FragmentYearlyDetailHoroscopeBinding.includes);
+                        bindings = ViewDataBinding.mapBindings(view, 13, FragmentYearlyDetailHoroscopeBinding.sViewIds);
                         // All six views are cast to MaterialTextView. If a slot in the layout
                         // holds any other view type, this throws a ClassCastException here.
                         binding = new FragmentYearlyDetailHoroscopeBinding(view, (MaterialTextView) bindings[6], (MaterialTextView) bindings[10], (MaterialTextView) bindings[12], (MaterialTextView) bindings[8], (MaterialTextView) bindings[4], (MaterialTextView) bindings[2]);
-                        ((FragmentYearlyDetailHoroscopeBinding) binding).dirtyFlags = -1;
+                        ((FragmentYearlyDetailHoroscopeBinding) binding).mDirtyFlags = -1;
                         ((RelativeLayout) bindings[0]).setTag(null);
                         ((FragmentYearlyDetailHoroscopeBinding) binding).setRootTag(view);
                         // The flags are reset under the binding's lock, as in cases 9 and 36,
                         // before the first rebind is requested.
                         synchronized (binding) {
-                            ((FragmentYearlyDetailHoroscopeBinding) binding).dirtyFlags = 1;
+                            ((FragmentYearlyDetailHoroscopeBinding) binding).mDirtyFlags = 1;
                         }
                         ((FragmentYearlyDetailHoroscopeBinding) binding).requestRebind();
                         return binding;
@@ -393,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array has no root to check, so it yields no binding.
         if (views.length == 0) {
             return null;

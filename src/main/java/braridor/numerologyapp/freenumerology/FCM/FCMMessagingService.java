@@ -1,11 +1,5 @@
 package braridor.numerologyapp.freenumerology.FCM;
 
-import notificationcompat.ExpandedTextStyle;
-import notificationcompat.NotificationBuilder;
-import notificationcompat.NotificationStyle;
-
-import apicompat.ChannelCompat;
-
 import notifications.NotificationHelper;
 
 import android.app.Notification;
@@ -14,13 +8,17 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.text.Html;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
 
 public class FCMMessagingService extends FirebaseMessagingService {
@@ -29,7 +27,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
      * missing either extra is dropped and nothing is shown.
      */
     @Override
-    public final void b(Intent intent) {
+    public final void handleIntent(Intent intent) {
         String title = intent.getStringExtra("gcm.notification.title");
         String body = intent.getStringExtra("gcm.notification.body");
         if (title == null || body == null) {
@@ -50,36 +48,34 @@ public class FCMMessagingService extends FirebaseMessagingService {
         // vibration.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationHelper helper = new NotificationHelper(this);
-            ChannelCompat.prepareChannel();
-            NotificationChannel channel = ChannelCompat.createChannel();
-            ChannelCompat.enableLights(channel);
-            ChannelCompat.setLightColor(channel);
+            NotificationChannel channel = new NotificationChannel("com.runes.runic.runes.horoscope.FCM.Channel",
+                    getString(R.string.fcm_channel_name), NotificationManager.IMPORTANCE_HIGH);
+            channel.enableLights(true);
+            channel.setLightColor(Color.RED);
             // The pattern reads as: wait 1 s, vibrate 1 s, pause 1 s.
             channel.setVibrationPattern(new long[]{1000L, 1000L, 1000L});
-            ChannelCompat.enableVibration(channel);
-            ChannelCompat.setSound(channel, defaultUri);
-            ChannelCompat.setShowBadge(channel);
+            channel.enableVibration(true);
+            channel.setSound(defaultUri, null);
+            channel.setShowBadge(true);
             // The system NotificationManager is fetched once and kept on the helper.
             if (helper.manager == null) {
                 helper.manager = (NotificationManager) helper.getSystemService("notification");
             }
             helper.manager.createNotificationChannel(channel);
-            NotificationStyle style = new ExpandedTextStyle();
-            style.summaryText = NotificationBuilder.limitLength(body);
-            style.summaryTextSet = true;
-            NotificationBuilder builder = new NotificationBuilder(helper.getApplicationContext(), "com.runes.runic.runes.horoscope.FCM.Channel");
-            Notification notification = builder.notification;
-            notification.icon = 2131755008;
-            notification.tickerText = NotificationBuilder.limitLength(title);
-            notification.when = 0L;
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+            style.setSummaryText(body);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(helper.getApplicationContext(), "com.runes.runic.runes.horoscope.FCM.Channel");
+            builder.setSmallIcon(2131755008);
+            builder.setTicker(title);
+            builder.setWhen(0L);
             builder.setAutoCancel(true);
-            builder.contentTitle = NotificationBuilder.limitLength(title);
-            builder.contentIntent = pendingIntent;
+            builder.setContentTitle(title);
+            builder.setContentIntent(pendingIntent);
             builder.setSound(defaultUri);
             builder.setStyle(style);
-            notification.icon = 2131755008;
+            builder.setSmallIcon(2131755008);
             builder.setLargeIcon(BitmapFactory.decodeResource(helper.getResources(), 2131755008));
-            builder.contentText = NotificationBuilder.limitLength(body);
+            builder.setContentText(body);
             // Both branches post with the fixed id 101, so each new message replaces the
             // notification still showing from the previous one.
             Notification builtNotification = builder.build();
@@ -88,23 +84,21 @@ public class FCMMessagingService extends FirebaseMessagingService {
         }
         // Below API 26 no channel is used. The summary here has its HTML markup stripped, and the
         // style also gets a big title.
-        NotificationStyle style = new ExpandedTextStyle();
-        style.bigContentTitle = NotificationBuilder.limitLength(title);
-        style.summaryText = NotificationBuilder.limitLength(Html.fromHtml(body).toString());
-        style.summaryTextSet = true;
-        NotificationBuilder builder = new NotificationBuilder(this, null);
-        Notification notification = builder.notification;
-        notification.icon = 2131755008;
-        notification.tickerText = NotificationBuilder.limitLength(title);
-        notification.when = 0L;
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.setBigContentTitle(title);
+        style.setSummaryText(Html.fromHtml(body).toString());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, (String) null);
+        builder.setSmallIcon(2131755008);
+        builder.setTicker(title);
+        builder.setWhen(0L);
         builder.setAutoCancel(true);
-        builder.contentTitle = NotificationBuilder.limitLength(title);
-        builder.contentIntent = pendingIntent;
+        builder.setContentTitle(title);
+        builder.setContentIntent(pendingIntent);
         builder.setSound(defaultUri);
         builder.setStyle(style);
-        notification.icon = 2131755008;
+        builder.setSmallIcon(2131755008);
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131755008));
-        builder.contentText = NotificationBuilder.limitLength(body);
+        builder.setContentText(body);
         Notification builtNotification = builder.build();
         ((NotificationManager) getSystemService("notification")).notify(101, builtNotification);
     }

@@ -4,13 +4,15 @@ import app.binding.BraridorFragmentBinding;
 import app.binding.FragmentBraridorBinding;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -24,27 +26,27 @@ import braridor.numerologyapp.freenumerology.braridorSection.MyNatureBraridorAct
  * Shows the icon for the stored life path number. Half a second after creation it runs a queued
  * action.
  */
-public class BraridorFragmentNumbers extends t_2 {
+public class BraridorFragmentNumbers extends Fragment {
 
     public BraridorFragmentBinding binding;
-    public ArrayList items;
+    public ArrayList partnerNumbers;
     public M1_2 prefs;
 
-    public int i = 0;
+    public int selectedNumber = 0;
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (BraridorFragmentBinding) androidx.databinding.b_2.a(2131558484, layoutInflater, viewGroup);
-        ((FragmentBraridorBinding) binding).fragment = this;
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        binding = (BraridorFragmentBinding) DataBindingUtil.inflate(layoutInflater, 2131558484, viewGroup, false);
+        ((FragmentBraridorBinding) binding).mFragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {
-            ((FragmentBraridorBinding) binding).dirtyFlags |= 1L;
+            ((FragmentBraridorBinding) binding).mDirtyFlags |= 1L;
         }
-        ((FragmentBraridorBinding) binding).A();
-        ((FragmentBraridorBinding) binding).U();
+        ((FragmentBraridorBinding) binding).notifyChange();
+        ((FragmentBraridorBinding) binding).requestRebind();
 
 
-        prefs = new M1_2(e(), 19);
+        prefs = new M1_2(requireActivity(), 19);
 
 
         // Only values 1 to 9 set an icon. 0, the default when nothing is saved, and any other
@@ -87,22 +89,22 @@ public class BraridorFragmentNumbers extends t_2 {
         );
 
 
-        return binding.r;
+        return binding.getRoot();
     }
 
     /**
      * Opens the detail screen and passes the given type string as the "type" extra.
      */
     public final void openBraridorDetail(String type) {
-        M(new Intent(
-                        e(),
+        startActivity(new Intent(
+                        requireActivity(),
                         MyNatureBraridorActivity.class
                 )
                         .putExtra("type", type)
         );
         // overridePendingTransition applies only to the transition just started, so it must
         // directly follow the call above that hands over the intent.
-        e().overridePendingTransition(2130772018,
+        requireActivity().overridePendingTransition(2130772018,
                 2130772019);
     }
 }

@@ -6,11 +6,13 @@ import app.binding.HomeNumbersBaseBinding;
 import app.binding.FragmentHomeBinding;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
@@ -22,7 +24,7 @@ import app.tarot.TarotCard;
  * Shows the rune of the day, kept under preference keys so the same rune appears for the rest of
  * the calendar day.
  */
-public class HomeFragmentNumbers extends t_2 {
+public class HomeFragmentNumbers extends Fragment {
 
     public M1_2 prefs;
 
@@ -32,17 +34,17 @@ public class HomeFragmentNumbers extends t_2 {
     public CardPicker dayIdGenerator;
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (HomeNumbersBaseBinding) androidx.databinding.b_2.a(2131558479, layoutInflater, viewGroup);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        binding = (HomeNumbersBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558479, viewGroup, false);
         ((FragmentHomeBinding) binding).fragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {
-            ((FragmentHomeBinding) binding).dirtyFlags |= 1L;
+            ((FragmentHomeBinding) binding).mDirtyFlags |= 1L;
         }
-        ((FragmentHomeBinding) binding).A();
-        ((FragmentHomeBinding) binding).U();
+        ((FragmentHomeBinding) binding).notifyChange();
+        ((FragmentHomeBinding) binding).requestRebind();
 
-        prefs = new M1_2(e(), 19);
+        prefs = new M1_2(requireActivity(), 19);
         runeHelper = new TarotCard(4);
         dayIdGenerator = new CardPicker(5);
 
@@ -74,7 +76,7 @@ public class HomeFragmentNumbers extends t_2 {
                 refreshRuneOfTheDay();
             }
         }
-        return binding.r;
+        return binding.getRoot();
     }
 
     /**

@@ -3,9 +3,9 @@ package braridor.numerologyapp.freenumerology.allFragments;
 import adapters.HoroscopePagerAdapter;
 import adapters.RuneItemAdapter;
 
-import model.SignItem;
+import models.SignItem;
 
-import recycler.SpacingItemDecoration;
+import decoration.SpacingItemDecoration;
 
 import app.binding.HoroscopeFragmentBindingBase;
 import app.binding.HoroscopeFragmentBinding;
@@ -14,6 +14,7 @@ import app.dialogs.HoroscopeClickListener;
 
 import app.compat.ClickCallback;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.t_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -42,10 +44,10 @@ import braridor.numerologyapp.freenumerology.R;
  * Shows a list of signs until one is chosen. After that it shows a card for the saved sign with
  * two tabbed pagers.
  */
-public class HoroscopeFragmentNumbers extends t_2 {
+public class HoroscopeFragmentNumbers extends Fragment {
 
     public HoroscopeFragmentBindingBase binding;
-    public ArrayList<SignItem> extraList, signList;
+    public ArrayList<Object> extraList, signList;
     public RuneItemAdapter signAdapter;
     public TabLayout tabLayout;
     public ViewPager mainPager;
@@ -55,23 +57,23 @@ public class HoroscopeFragmentNumbers extends t_2 {
     public RelativeLayout signCardLayout;
     public TextView chooseSignHint;
 
-    public String pendingSign = "";
+    public String partnerSign = "";
 
     public M1_2 prefs;
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
-        binding = (HoroscopeFragmentBindingBase) androidx.databinding.b_2.a(2131558478, layoutInflater, viewGroup);
+        binding = (HoroscopeFragmentBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558478, viewGroup, false);
         ((HoroscopeFragmentBinding) binding).fragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {
-            ((HoroscopeFragmentBinding) binding).dirtyFlags |= 1L;
+            ((HoroscopeFragmentBinding) binding).mDirtyFlags |= 1L;
         }
-        ((HoroscopeFragmentBinding) binding).A();
-        ((HoroscopeFragmentBinding) binding).U();
+        ((HoroscopeFragmentBinding) binding).notifyChange();
+        ((HoroscopeFragmentBinding) binding).requestRebind();
 
-        View rootView = binding.r;
+        View rootView = binding.getRoot();
 
         signCardLayout = rootView.findViewById(R.id.chooseSignLayout);
         chooseSignHint = rootView.findViewById(R.id.chooseSignHintText);
@@ -103,17 +105,17 @@ public class HoroscopeFragmentNumbers extends t_2 {
 
         // adapter
         signAdapter = new RuneItemAdapter();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = binding.recyclerView;
-        signAdapter.activity = e();
+        signAdapter.activity = requireActivity();
         signAdapter.items = signList;
 
         // Spacing between list items comes from an integer resource.
-        binding.recyclerView.g(new SpacingItemDecoration(l().getInteger(2131427401)));
+        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(signAdapter);
 
-        prefs = new M1_2(e(), 19);
+        prefs = new M1_2(requireActivity(), 19);
 
         // The list is visible by default and is hidden below once a sign has been saved.
         binding.recyclerView.setVisibility(View.VISIBLE);
@@ -134,7 +136,7 @@ public class HoroscopeFragmentNumbers extends t_2 {
         }
 
         RecyclerView recyclerView2 = binding.recyclerView;
-        recyclerView2.B.add(new RecyclerItemClickListener(e(), recyclerView, new ClickCallback(23, this)));
+        recyclerView2.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), recyclerView, new ClickCallback(23, this)));
 
         // All five clickable views share one listener class and are told apart by the index 0 to
         // 4.
@@ -144,7 +146,7 @@ public class HoroscopeFragmentNumbers extends t_2 {
         thirdActionButton.setOnClickListener(new HoroscopeClickListener(this, 3));
         fourthActionLayout.setOnClickListener(new HoroscopeClickListener(this, 4));
 
-        return binding.r;
+        return binding.getRoot();
 
     }
 
@@ -235,8 +237,8 @@ public class HoroscopeFragmentNumbers extends t_2 {
      * view creation skipped them because no sign was saved.
      */
     @Override
-    public final void A() {
-        this.R = true;
+    public final void onResume() {
+        super.onResume();
 
         setupMainPager();
         setupTraitsPager();
@@ -248,7 +250,7 @@ public class HoroscopeFragmentNumbers extends t_2 {
      */
     public final void setupMainPager() {
         HoroscopePagerAdapter pagerAdapter = new HoroscopePagerAdapter(
-                h(),
+                getChildFragmentManager(),
                 0
         );
         mainPager.setAdapter(pagerAdapter);
@@ -260,7 +262,7 @@ public class HoroscopeFragmentNumbers extends t_2 {
      */
     public final void setupTraitsPager() {
         HoroscopePagerAdapter pagerAdapter2 = new HoroscopePagerAdapter(
-                h(),
+                getChildFragmentManager(),
                 1
         );
         binding.viewPager.setAdapter(pagerAdapter2);

@@ -3,41 +3,53 @@ package braridor.numerologyapp.freenumerology.allFragments;
 import app.binding.TarotFragmentBinding;
 import app.binding.TarotFragmentBindingImpl;
 
+import heartbeat.CardPicker;
+
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.M1_2;
+
+import java.util.Calendar;
 
 import app.tarot.TarotCard;
 
 /**
  * Shows the name of the card of the day.
  */
-public class TarotFragmentNumbers extends t_2 {
+public class TarotFragmentNumbers extends Fragment {
     public TarotFragmentBinding binding;
     public M1_2 prefs;
     public TarotCard cardHelper;
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (TarotFragmentBinding) androidx.databinding.b_2.a(2131558483, layoutInflater, viewGroup);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        binding = (TarotFragmentBinding) DataBindingUtil.inflate(layoutInflater, 2131558483, viewGroup, false);
         ((TarotFragmentBindingImpl) binding).fragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {
-            ((TarotFragmentBindingImpl) binding).dirtyFlags |= 1L;
+            ((TarotFragmentBindingImpl) binding).pendingFlags |= 1L;
         }
-        ((TarotFragmentBindingImpl) binding).A();
-        ((TarotFragmentBindingImpl) binding).U();
+        ((TarotFragmentBindingImpl) binding).notifyChange();
+        ((TarotFragmentBindingImpl) binding).requestRebind();
 
 
-        prefs = new M1_2(e(), 19);
+        prefs = new M1_2(requireActivity(), 19);
         cardHelper = new TarotCard(4);
-        // Only reads card_of_the_day_id and nothing here stores it, so the title shows whatever
-        // was saved under that key earlier.
+        // A new card of the day is picked when none is stored or it was stored on another day.
+        Calendar cardDate = Calendar.getInstance();
+        cardDate.setTimeInMillis((long) prefs.E(0L, "card_calendar_date"));
+        if (((String) prefs.E("", "card_of_the_day_id")).length() == 0
+                || cardDate.get(Calendar.DAY_OF_YEAR) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR)) {
+            prefs.P(CardPicker.pickUniqueCardId(prefs), "card_of_the_day_id");
+            prefs.P(Calendar.getInstance().getTimeInMillis(), "card_calendar_date");
+        }
         binding.titleText.setText(cardHelper.getTarotCardName((String) prefs.F("card_of_the_day_id")));
-        return binding.r;
+        return binding.getRoot();
     }
 }

@@ -1,15 +1,15 @@
 package braridor.numerologyapp.freenumerology.braridorSection;
 
-import J.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
-import S3.CompatibilityAdapter;
+import adapters.CompatibilityAdapter;
 
-import W3.BaseBraridorDetailBinding;
-import W3.ActivityBraridorNumberDetailBinding;
+import app.binding.BraridorDetailBinding;
+import app.binding.ActivityBraridorNumberDetailBinding;
 
-import Z3.ActionHandler;
+import callbacks.ActionHandler;
 
-import U3.SpacingItemDecoration;
+import decoration.SpacingItemDecoration;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,17 +26,15 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import f.h;
-
 import braridor.numerologyapp.freenumerology.R;
 
 /**
  * Detail screen for one braridor number. The intent extra "type" picks which number is shown,
  * and the matching stored value picks which set of paragraphs fills the list.
  */
-public class BraridorDetailActivity extends h {
+public class BraridorDetailActivity extends AppCompatActivity {
 
-    public BaseBraridorDetailBinding binding;
+    public BraridorDetailBinding binding;
 
     public String type;
 
@@ -86,7 +85,7 @@ public class BraridorDetailActivity extends h {
         }
         // The binding is notified and then a rebind is requested, so the layout picks up the
         // activity reference on the next frame rather than at once.
-        bindingImpl.notifyActivityChanged();
+        bindingImpl.notifyChange();
         bindingImpl.requestRebind();
 
         // This is filled by exactly one inner switch. It stays null when the stored number is
@@ -197,10 +196,10 @@ public class BraridorDetailActivity extends h {
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
                 // A new layout manager is made in each branch, because a RecyclerView cannot share
                 // one layout manager with another view.
-                LinearLayoutManager manager = new LinearLayoutManager(1);
+                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
                 // The spacing comes from the line_item_offset integer resource, so the gap between
                 // paragraphs can change without touching code.
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 // The layout manager is set before the adapter, so the first layout pass has a
                 // manager to place items with.
                 binding.recyclerView.setLayoutManager(manager);
@@ -297,8 +296,8 @@ public class BraridorDetailActivity extends h {
                 // This builds the same list as the life path branch, only with the attitude
                 // paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(1);
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
+                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);
 
@@ -396,8 +395,8 @@ public class BraridorDetailActivity extends h {
                 // This builds the same list as the other branches, only with the expression
                 // paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(1);
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
+                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);
 
@@ -491,8 +490,8 @@ public class BraridorDetailActivity extends h {
 
                 // This builds the same list as the other branches, only with the birth paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(1);
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
+                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);
 
@@ -589,8 +588,8 @@ public class BraridorDetailActivity extends h {
 
                 // This builds the same list as the other branches, only with the soul paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(1);
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
+                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);
 
@@ -688,8 +687,8 @@ public class BraridorDetailActivity extends h {
                 // This builds the same list as the other branches, only with the personality
                 // paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(1);
-                binding.recyclerView.g(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
+                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);
 
@@ -711,7 +710,7 @@ public class BraridorDetailActivity extends h {
 
         // This runs last, after the list and ads are set up, and it hands over the handler built
         // with this activity.
-        i().a(this, actionHandler);
+        getOnBackPressedDispatcher().addCallback(this, actionHandler);
     }
 
     /**

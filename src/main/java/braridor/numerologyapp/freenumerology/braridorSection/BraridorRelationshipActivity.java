@@ -1,10 +1,10 @@
 package braridor.numerologyapp.freenumerology.braridorSection;
 
-import adapter.CompatibilityAdapter;
+import adapters.CompatibilityAdapter;
 
 import decoration.SpacingItemDecoration;
 
-import handler.ActionHandler;
+import callbacks.ActionHandler;
 
 import app.binding.ActivityBraridorRelationshipBinding;
 
@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -23,15 +24,13 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import f.h;
-
 import braridor.numerologyapp.freenumerology.R;
 
 /**
  * Screen that shows the relationship texts and number icons for the two numbers passed in the
  * launching intent. It also hosts a banner ad and an interstitial ad.
  */
-public class BraridorRelationshipActivity extends h {
+public class BraridorRelationshipActivity extends AppCompatActivity {
     /**
      * Both numbers are expected to be single digits from 1 to 9. The lookup below builds a
      * two-character key from them, so any other value finds no text.
@@ -75,7 +74,7 @@ public class BraridorRelationshipActivity extends h {
         super.onCreate(savedInstanceState);
         // The binding must exist before the switch below, because the switch writes the two number
         // images through it.
-        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_braridor_relationship);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_braridor_compatibility);
         binding.setBraridorRelationshipActivity(this);
 
         // A missing extra yields 0. That gives the key "00", which matches no case, so
@@ -998,7 +997,7 @@ public class BraridorRelationshipActivity extends h {
         // Runs after the switch, so the adapter receives whatever array was selected, including
         // null for an unmatched pair.
         relationshipAdapter = new CompatibilityAdapter(this, selectedTexts);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         // The spacing comes from an integer resource, so it can vary by resource qualifier without
         // a code change.
         int spacing = getResources().getInteger(R.integer.column_space);
@@ -1018,7 +1017,7 @@ public class BraridorRelationshipActivity extends h {
         // The interstitial is only loaded here. Nothing on this screen shows it.
         interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.interstitial));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
-        i().a(this, backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
     }
     /**
      * The fullscreen and immersive flags are applied again each time focus changes, because the

@@ -14,7 +14,7 @@ import horoscope2.SevenDailyReadings;
 import horoscope2.SixDailyReadings;
 import horoscope2.ThreeDayForecasts;
 
-import databinding.ActivityBinding;
+import app.binding.NatureBaseBinding;
 import app.binding.ActivityMyBehaviourBinding;
 
 import callbacks.ActionHandler;
@@ -23,7 +23,7 @@ import decoration.SpacingItemDecoration;
 
 import tasks.DelayedTask;
 
-import runners.ActivityTask;
+import app.dispatch.ActionRunnable;
 
 import android.Manifest;
 import android.os.Build;
@@ -54,7 +54,7 @@ import java.util.Calendar;
  */
 public class MyNatureBraridorActivity extends AppCompatActivity {
 
-    public ActivityBinding binding;
+    public NatureBaseBinding binding;
     public String type;
     public CompatibilityAdapter adapter;
     public M1_2 calculator;
@@ -62,7 +62,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Object reading;
     public Calendar calendar;
-    public boolean isinternet = false;
+    public boolean permissionPromptShown = false;
     /**
      * Holds only the notification permission constant, which was added in API 33.
      */
@@ -98,16 +98,16 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_behaviour);
         // hand this activity to the layout and mark the binding dirty so it rebinds
         ActivityMyBehaviourBinding bindingImpl = (ActivityMyBehaviourBinding) binding;
-        bindingImpl.activity = this;
+        bindingImpl.mNatureActivity = this;
         // The dirty bit is set under the binding's own monitor, so the update cannot be lost
         // against a rebind running at the same time. Bit 1L is paired with the activity variable
         // assigned just above.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         // The flag is set first, then listeners are notified, then a rebind is requested, so the
         // rebind sees the new activity.
-        bindingImpl.notifyActivityChanged();
+        bindingImpl.notifyChange();
         bindingImpl.requestRebind();
 
         calendar = Calendar.getInstance();
@@ -483,8 +483,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
         ((LinearLayout) findViewById(R.id.banner_container)).addView(bannerAd);
         bannerAd.loadAd();
 
-        // The interstitial is loaded for every type, but the delayed show step below is scheduled
-        // only for "today_braridor".
+        // The interstitial is loaded for every type. Nothing on this screen shows it.
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
@@ -495,9 +494,8 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
             // The no-argument Handler binds to the current thread's looper. onCreate runs on the
             // main thread, so this is the main looper.
             Handler interstitialHandler = new Handler();
-            // The task runs 8000 ms after onCreate, which gives the interstitial loaded above time
-            // to arrive.
-            interstitialHandler.postDelayed(new ActivityTask(12, this), 8000);
+            // ActionRunnable 12, the notification-permission prompt, runs 8000 ms after onCreate.
+            interstitialHandler.postDelayed(new ActionRunnable(12, this), 8000);
         }
         // The callback is registered with this activity as its lifecycle owner, so it is active
         // only while the activity is started and is removed on destroy.

@@ -19,6 +19,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -28,8 +29,6 @@ import com.facebook.ads.InterstitialAd;
 
 import braridor.numerologyapp.freenumerology.R;
 
-import ui.BaseActivity;
-
 import java.util.ArrayList;
 
 /**
@@ -37,7 +36,7 @@ import java.util.ArrayList;
  * preloaded interstitial and a back-press handler. Each trait pairs a title with the description
  * at the same index in the matching ZodiacDataSet arrays.
  */
-public class HoroscopeCharacteristicsActivity extends BaseActivity {
+public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
     public ZodiacDataSet signData;
     public String[] traitDescriptions;
     public HoroscopeActivityBinding binding;
@@ -71,12 +70,12 @@ public class HoroscopeCharacteristicsActivity extends BaseActivity {
             getWindow().setFlags(1024, 1024);
             // From API 28 the layout extends into the short-edge display cutout instead of leaving
             // that band empty.
-            DisplayCutoutHelper.setShortEdges(getWindow().getAttributes());
+            DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
         super.onCreate(savedInstanceState);
         // The binding must exist before the switch below, because each case writes to
         // binding.signName and binding.signImage.
-        HoroscopeActivityBinding binding = (HoroscopeActivityBinding) DataBindingUtil.setContentView(this, R.layout.horoscope_activity);
+        HoroscopeActivityBinding binding = (HoroscopeActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_horoscope_traits);
         this.binding = binding;
         // The layout can reference this activity through the binding's activity variable.
         binding.setActivity(this);
@@ -467,7 +466,7 @@ public class HoroscopeCharacteristicsActivity extends BaseActivity {
         // The adapter is given the list after it is filled, so no change notification is needed
         // here.
         this.traitAdapter = new RuneItemAdapter(this, this.traitItems);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // The item spacing comes from the rune_number_rows integer resource.
         this.binding.traitsList.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.rune_number_rows)));
         // Layout manager and decoration are set before the adapter, so the first bind already uses
@@ -475,10 +474,10 @@ public class HoroscopeCharacteristicsActivity extends BaseActivity {
         this.binding.traitsList.setLayoutManager(linearLayoutManager);
         this.binding.traitsList.setAdapter(this.traitAdapter);
         // The banner uses the placement id in fb_ads_banner with the fixed 50dp height. It is
-        // added to the fb_ads container, which must be a LinearLayout or the cast throws
+        // added to the banner_container container, which must be a LinearLayout or the cast throws
         // ClassCastException.
         this.bannerAd = new AdView(this, getResources().getString(R.string.fb_ads_banner), AdSize.BANNER_HEIGHT_50);
-        ((LinearLayout) findViewById(R.id.fb_ads)).addView(this.bannerAd);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(this.bannerAd);
         // The banner is attached to the view tree before loadAd, so it can draw once the ad
         // arrives.
         this.bannerAd.loadAd();

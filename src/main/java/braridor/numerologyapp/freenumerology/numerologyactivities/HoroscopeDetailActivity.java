@@ -1,6 +1,6 @@
 package braridor.numerologyapp.freenumerology.numerologyactivities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import adapters.HoroscopePagerAdapter;
 
@@ -20,14 +20,13 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.databinding.b_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.internal.measurement.M1_2;
-
-import f.h;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -35,16 +34,16 @@ import braridor.numerologyapp.freenumerology.R;
  * Shows the horoscope for the sign stored under "choose_sign", with a three-page pager, a banner
  * ad and an interstitial ad.
  */
-public class HoroscopeDetailActivity extends h {
+public class HoroscopeDetailActivity extends AppCompatActivity {
     public final String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
 
     public InterstitialAd interstitialAd;
 
-    public M1_2 prefs;
+    public M1_2 preferences;
 
     public AdView bannerAd;
     public AbstractHoroscopeDetailBinding abstractHoroscopeDetailBinding;
-    public boolean dayboolean = false;
+    public boolean permissionPromptShown = false;
     public final ActionHandler actionHandler = new ActionHandler(this, 8);
 
     // Lays the content out full screen and hides the status bar
@@ -77,25 +76,25 @@ public class HoroscopeDetailActivity extends h {
         this.landscape();
         super.onCreate(savedInstanceState);
 
-        abstractHoroscopeDetailBinding = (AbstractHoroscopeDetailBinding) b_2.b(this, R.layout.activity_today_tomorrow_horoscope_detail);
+        abstractHoroscopeDetailBinding = (AbstractHoroscopeDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_today_tomorrow_horoscope_detail);
         // bindingImpl is the same object as abstractHoroscopeDetailBinding. It is cast to reach
-        // act and dirtyFlags.
+        // activity and flags.
         ActivityTodayTomorrowHoroscopeDetailBinding bindingImpl =
                 (ActivityTodayTomorrowHoroscopeDetailBinding) abstractHoroscopeDetailBinding;
-        bindingImpl.act = this;
+        bindingImpl.activity = this;
         // dirtyFlags is changed while holding the binding's own monitor, so the update does not
         // interleave with other code that synchronizes on the binding.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.flags |= 1L;
         }
-        bindingImpl.A();
-        bindingImpl.U();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
 
-        this.prefs = new M1_2(this, 19);
+        this.preferences = new M1_2(this, 19);
 
 
-        String sign = ((String) prefs.E("", "choose_sign"));
+        String sign = ((String) preferences.E("", "choose_sign"));
         // Lowercasing makes the match case-insensitive, so "Leo", "LEO" and "leo" all pick the Leo
         // case. A value that matches none of the twelve cases leaves the title and image as the
         // layout defines them.
@@ -182,13 +181,13 @@ public class HoroscopeDetailActivity extends h {
         }
 
 
-        final HoroscopePagerAdapter pagerAdapter = new HoroscopePagerAdapter(k(), 3);
+        final HoroscopePagerAdapter pagerAdapter = new HoroscopePagerAdapter(getSupportFragmentManager(), 3);
         abstractHoroscopeDetailBinding.viewPager.setAdapter(pagerAdapter);
 
         // Binding the tabs to the pager keeps the selected tab and the visible page in step.
         abstractHoroscopeDetailBinding.tabLayout.setupWithViewPager(abstractHoroscopeDetailBinding.viewPager);
 
-        abstractHoroscopeDetailBinding.viewPager.b(new PagerChangeListener(this, 0));
+        abstractHoroscopeDetailBinding.viewPager.addOnPageChangeListener(new PagerChangeListener(this, 0));
 
 
         bannerAd =
@@ -218,7 +217,7 @@ public class HoroscopeDetailActivity extends h {
         new Handler().postDelayed(new ActionRunnable(15, this), 8000);
 
 
-        i().a(this, actionHandler);
+        getOnBackPressedDispatcher().addCallback(this, actionHandler);
     }
 
 

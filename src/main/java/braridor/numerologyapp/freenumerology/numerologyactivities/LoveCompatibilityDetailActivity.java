@@ -1,25 +1,31 @@
 package braridor.numerologyapp.freenumerology.numerologyactivities;
 
-import adapter.CompatibilityAdapter;
+import adapters.CompatibilityAdapter;
 
 import app.binding.LoveCompatibilityDetailBinding;
 
 import horoscope2.CompatibilityData;
 
-import itemdecoration.SpacingDecoration;
+import decoration.SpacingItemDecoration;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import f.h;
+import java.util.Arrays;
+import java.util.List;
+
+import braridor.numerologyapp.freenumerology.R;
 
 /**
  * Screen that shows a compatibility list for one pair of numbers. The pair is held in pairKey, and
  * the number images sit above the list.
  */
-public class LoveCompatibilityDetailActivity extends h {
+public class LoveCompatibilityDetailActivity extends AppCompatActivity {
     public LoveCompatibilityDetailBinding binding;
     public CompatibilityAdapter adapter;
 
@@ -31,6 +37,22 @@ public class LoveCompatibilityDetailActivity extends h {
      */
     public String pairKey;// e.g. "5_9"
 
+    /**
+     * Reads the two signs handed on by the Horoscope tab ("yourSign", "partnerSign") and numbers
+     * them in the order of setupGrid's images, Aries 1 to Pisces 12, to build pairKey.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_compatibility_detail);
+        binding.activity = this;
+        data = new CompatibilityData();
+        List<String> signs = Arrays.asList("aries", "taurus", "gemini", "cancer", "leo", "virgo",
+                "libra", "scorpio", "sagittarius", "capricorn", "aquarius", "pisces");
+        pairKey = (signs.indexOf(getIntent().getStringExtra("yourSign")) + 1) + "_"
+                + (signs.indexOf(getIntent().getStringExtra("partnerSign")) + 1);
+        setupGrid();
+    }
 
     /**
      * Applies the full-screen flags again each time focus changes, so the layout stays full screen
@@ -604,7 +626,7 @@ public class LoveCompatibilityDetailActivity extends h {
             case "12_7":
                 binding.bottomImage.setImageResource(2131231095);
                 binding.topImage.setImageResource(2131230986);
-                adapter = new CompatibilityAdapter(this, data.oneEight);
+                adapter = new CompatibilityAdapter(this, data.sevenTwelve());
                 break;
             case "12_8":
                 binding.bottomImage.setImageResource(2131231095);
@@ -797,7 +819,7 @@ public class LoveCompatibilityDetailActivity extends h {
             case "12_10":
                 binding.bottomImage.setImageResource(2131231095);
                 binding.topImage.setImageResource(2131230882);
-                adapter = new CompatibilityAdapter(this, data.fourTwelve);
+                adapter = new CompatibilityAdapter(this, data.tenTwelve());
                 break;
             case "12_11":
                 binding.bottomImage.setImageResource(2131231095);
@@ -814,11 +836,11 @@ public class LoveCompatibilityDetailActivity extends h {
 
 
         // Built fresh on every call, so the list always gets a new layout manager.
-        LinearLayoutManager glm = new LinearLayoutManager(1);
+        LinearLayoutManager glm = new LinearLayoutManager(this);
         // Each call adds one more decoration, so calling setupGrid twice on the same list adds the
         // spacing twice. The spacing value comes from an integer resource.
         binding.recyclerView.addItemDecoration(
-                new SpacingDecoration(getResources().getInteger(2131427401))
+                new SpacingItemDecoration(getResources().getInteger(2131427401))
         );
         binding.recyclerView.setLayoutManager(glm);
         // Set last, so the adapter picked by the switch is the one that gets attached.

@@ -5,18 +5,18 @@ import compat.DisplayCutoutHelper;
 import app.binding.ActivityMenifestationTechniqueBinding;
 import app.binding.ActivityTechniqueBinding;
 
-import handler.ActionHandler;
+import callbacks.ActionHandler;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-
-import f.h;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -26,7 +26,7 @@ import app.tarot.TarotCard;
  * This screen shows one rune's name, image and up to eight text sections, chosen by the "index"
  * extra, along with a banner ad and a preloaded interstitial ad.
  */
-public class MenifestationTechnique extends h {
+public class MenifestationTechnique extends AppCompatActivity {
 
     /**
      * The object is created in onCreate with the argument 4 and is otherwise only touched by the
@@ -71,16 +71,16 @@ public class MenifestationTechnique extends h {
         // The same inflated binding is stored in the field as ActivityTechniqueBinding and is also
         // used here as ActivityMenifestationTechniqueBinding to set its variable. The cast only
         // succeeds if the layout generates that subclass.
-        ActivityMenifestationTechniqueBinding bindingImpl = (ActivityMenifestationTechniqueBinding) (binding = (ActivityTechniqueBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_technique));
-        bindingImpl.activity = this;
+        ActivityMenifestationTechniqueBinding bindingImpl = (ActivityMenifestationTechniqueBinding) (binding = (ActivityTechniqueBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_menifestation_technique));
+        bindingImpl.mTechnique = this;
         // The dirty flag is updated under the binding's own lock, the same object that the binding
         // code synchronises on. This keeps the change from racing with a rebind that is already
         // pending.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.A();
-        bindingImpl.U();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         // The caller must pass "index" as a decimal string extra. Integer.parseInt throws
         // NumberFormatException if the extra is missing or not numeric, so the activity fails
@@ -592,7 +592,7 @@ public class MenifestationTechnique extends h {
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
         // The back action is registered last, after the ads have started loading, so the handler
         // can reach the interstitial field when back is pressed.
-        i().a(this, onBackAction);
+        getOnBackPressedDispatcher().addCallback(this, onBackAction);
 
     }
 

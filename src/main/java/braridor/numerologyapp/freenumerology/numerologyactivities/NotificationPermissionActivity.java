@@ -1,6 +1,6 @@
 package braridor.numerologyapp.freenumerology.numerologyactivities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import callbacks.ActionHandler;
 
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -23,7 +23,7 @@ import braridor.numerologyapp.freenumerology.R;
  * Asks for the notification permission. It also records in preferences that the request screen has
  * been shown.
  */
-public class NotificationPermissionActivity extends h {
+public class NotificationPermissionActivity extends AppCompatActivity {
 
     public M1_2 prefs;
     public TextView firstButton, secondButton;
@@ -84,7 +84,7 @@ public class NotificationPermissionActivity extends h {
         secondButton.setOnClickListener(new ButtonClickListener(this, 1));
 
 
-        i().a(this, actionHandler);
+        getOnBackPressedDispatcher().addCallback(this, actionHandler);
     }
 
 

@@ -1,8 +1,8 @@
 package braridor.numerologyapp.freenumerology.numerologyactivities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
-import app.binding.PaidAppActivityBinding;
+import app.binding.ActivityPaidBinding;
 
 import callbacks.ActionHandler;
 
@@ -11,17 +11,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import braridor.numerologyapp.freenumerology.R;
 
 /**
  * Screen with no logic of its own. Its layout is driven through data binding with this activity as
- * act.
+ * activity.
  */
-public class PaidAppActivity extends h {
+public class PaidAppActivity extends AppCompatActivity {
     public final ActionHandler actionHandler = new ActionHandler(this, 12);
 
 
@@ -53,16 +53,16 @@ public class PaidAppActivity extends h {
         // inflates the layout.
         this.landscape();
         super.onCreate(savedInstanceState);
-        PaidAppActivityBinding paidAppActivityBinding = (PaidAppActivityBinding) b_2.b(this, R.layout.activity_paid);
-        paidAppActivityBinding.act = this;
+        ActivityPaidBinding paidAppActivityBinding = (ActivityPaidBinding) DataBindingUtil.setContentView(this, R.layout.activity_paid);
+        paidAppActivityBinding.activity = this;
         // The dirty flag is set under the binding's monitor, matching other synchronized access to
         // the same binding.
         synchronized (paidAppActivityBinding) {
             paidAppActivityBinding.dirtyFlags |= 1L;
         }
-        paidAppActivityBinding.A();
-        paidAppActivityBinding.U();
-        i().a(this, actionHandler);
+        paidAppActivityBinding.notifyChange();
+        paidAppActivityBinding.requestRebind();
+        getOnBackPressedDispatcher().addCallback(this, actionHandler);
     }
 
 

@@ -1,6 +1,6 @@
 package braridor.numerologyapp.freenumerology.numerologyactivities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import callbacks.ActionHandler;
 
@@ -13,14 +13,14 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import braridor.numerologyapp.freenumerology.R;
 
 /**
  * Shows the policy page in a WebView, with an image that acts as the back control.
  */
-public class PrivacyPolicyActivity extends h {
+public class PrivacyPolicyActivity extends AppCompatActivity {
     public WebView webView;
 
     public ImageView imageView;
@@ -76,7 +76,7 @@ public class PrivacyPolicyActivity extends h {
         imageView.setOnClickListener(new ImageClickListener(0, this));
 
 
-        i().a(this, actionHandler);
+        getOnBackPressedDispatcher().addCallback(this, actionHandler);
     }
 
 

@@ -1,10 +1,10 @@
 package braridor.numerologyapp.freenumerology.numerologyactivities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import adapters.ProfilesAdapter;
 
-import app.binding.ProfilesActivityBinding;
+import app.binding.ActivityProfilesBinding;
 
 import database.ProfileDbHelper;
 
@@ -20,15 +20,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.databinding.b_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.gms.internal.measurement.M1_2;
-
-import f.h;
 
 import java.util.ArrayList;
 
@@ -37,7 +36,7 @@ import braridor.numerologyapp.freenumerology.R;
 /**
  * Lists the stored profiles and lets the user choose the primary one.
  */
-public class ProfilesActivity extends h {
+public class ProfilesActivity extends AppCompatActivity {
     public ProfilesAdapter adapter;
     public M1_2 prefs;
     public AdView bannerAd;
@@ -78,13 +77,13 @@ public class ProfilesActivity extends h {
         super.onCreate(savedInstanceState);
         this.landscape();
 
-        ProfilesActivityBinding profilesActivityBinding = (ProfilesActivityBinding) b_2.b(this, R.layout.activity_profiles);
-        profilesActivityBinding.act = this;
+        ActivityProfilesBinding profilesActivityBinding = (ActivityProfilesBinding) DataBindingUtil.setContentView(this, R.layout.activity_profiles);
+        profilesActivityBinding.activity = this;
         synchronized (profilesActivityBinding) {
             profilesActivityBinding.dirtyFlags |= 1L;
         }
-        profilesActivityBinding.A();
-        profilesActivityBinding.U();
+        profilesActivityBinding.notifyChange();
+        profilesActivityBinding.requestRebind();
 
 
         // Looked up only after the binding has inflated activity_profiles, since findViewById
@@ -109,12 +108,12 @@ public class ProfilesActivity extends h {
         hellobaba = profileDbHelper.loadProfiles();
         showProfiles(hellobaba);
 
-        i().a(this, actionHandler);
+        getOnBackPressedDispatcher().addCallback(this, actionHandler);
     }
 
 
     public void back(View v) {
-        i().c();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
 
@@ -160,8 +159,8 @@ public class ProfilesActivity extends h {
         adapter.context = this;
         adapter.profiles = profiles;
         adapter.listener = this;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.Z0(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
 

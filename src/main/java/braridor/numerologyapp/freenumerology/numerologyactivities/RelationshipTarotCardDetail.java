@@ -1,6 +1,6 @@
 package braridor.numerologyapp.freenumerology.numerologyactivities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import app.binding.ActivityLoveCardDetailBinding;
 import app.binding.TarotCardDetailBinding;
@@ -13,13 +13,12 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.databinding.b_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-
-import f.h;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -29,7 +28,7 @@ import app.tarot.TarotCard;
  * Shows the user's tarot card and the partner's side by side. The card ids and texts come from the
  * extras "yourCardId", "partnerCardId", "yourCard" and "partnerCard".
  */
-public class RelationshipTarotCardDetail extends h {
+public class RelationshipTarotCardDetail extends AppCompatActivity {
     public ActivityLoveCardDetailBinding binding;
     public TarotCard tarotCard;
     public String yourCardId;
@@ -74,18 +73,18 @@ public class RelationshipTarotCardDetail extends h {
 
 
         super.onCreate(bundle);
-        binding = (ActivityLoveCardDetailBinding) b_2.b(this, R.layout.activity_love_card_detail);
-        // bindingImpl is the same object as binding. It is cast to reach tabDetailViewModel and
-        // dirtyFlags.
-        TarotCardDetailBinding bindingImpl = (TarotCardDetailBinding) binding;
-        bindingImpl.tabDetailViewModel = this;
-        // dirtyFlags is changed under the binding's own monitor, so it does not interleave with
+        binding = (ActivityLoveCardDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_love_card_detail);
+        // bindingImpl is the same object as binding. It is cast to reach mActivity and
+        // mDirtyFlags.
+        ActivityLoveCardDetailBinding bindingImpl = (ActivityLoveCardDetailBinding) binding;
+        bindingImpl.mActivity = this;
+        // mDirtyFlags is changed under the binding's own monitor, so it does not interleave with
         // other code that synchronizes on the binding.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.A();
-        bindingImpl.U();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
 
         tarotCard = new TarotCard(4);
@@ -118,7 +117,7 @@ public class RelationshipTarotCardDetail extends h {
                         .buildLoadAdConfig()
                         .build());
 
-        i().a(this, actionHandler);
+        getOnBackPressedDispatcher().addCallback(this, actionHandler);
     }
 
 

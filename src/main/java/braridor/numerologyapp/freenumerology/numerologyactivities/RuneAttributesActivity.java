@@ -23,7 +23,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ import braridor.numerologyapp.freenumerology.R;
  * Screen listing the attribute cards of one rune. The rune is chosen by the "index" intent extra,
  * and all titles and descriptions are built in onCreate.
  */
-public class RuneAttributesActivity extends h {
+public class RuneAttributesActivity extends AppCompatActivity {
 
     public RuneActivityBinding binding;
 
@@ -70,9 +70,9 @@ public class RuneAttributesActivity extends h {
         // The binding depends on the window set up above, and data binding inflates the layout and
         // replaces the content view.
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.rune_activity);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_rune_characteristics);
         // The layout expressions can reach this activity through the variable set here.
-        binding.setActivity(this);
+        binding.activity = this;
 
         // The extra must be a decimal string from "1" to "24". Integer.parseInt throws
         // NumberFormatException on null or non-numeric text, and any other number matches no case,
@@ -189,7 +189,9 @@ public class RuneAttributesActivity extends h {
                 "It promotes inner mystical unity and communication with the higher self.",
                 "It prepares the soul to give and receive with ease.",
                 "It considers avarice, rigidity, and materialism.",
-                "It binds spells, as well as blessings and curses."
+                "It binds spells, as well as blessings and curses.",
+                // No text for this title exists: a placeholder naming its slot (decision 8).
+                "Gebo, Collision, description."
         };
 
         runeData.wunjoTitles = new String[]{"Connections", "Inner And Outer Circuits", "Diminishing The Guards", "Joy Over Nemeses", "Life's Rays", "Developing", "Energy With Love", "Formulaic yet fun", "Wunjo", "Logic-Based Heroism", "Illuminating The Step", "Chandelier"};
@@ -625,14 +627,14 @@ public class RuneAttributesActivity extends h {
         // handed over.
         adapter = new RuneItemAdapter(this, items);
         LinearLayoutManager linearLayoutManager
-                = new LinearLayoutManager(1);
+                = new LinearLayoutManager(this);
 
         // The card spacing comes from an integer resource, so it can be tuned without changing
         // code.
         int spacingInPixels = getResources().getInteger(
                 R.integer.spacing_space);
-        binding.runeList.g(
-                new itemdecorations.SpacingItemDecoration(spacingInPixels));
+        binding.runeList.addItemDecoration(
+                new decoration.SpacingItemDecoration(spacingInPixels));
         binding.runeList.setLayoutManager(linearLayoutManager);
         binding.runeList.setAdapter(adapter);
 
@@ -641,7 +643,7 @@ public class RuneAttributesActivity extends h {
         bannerAd = new AdView(this, getResources().getString(R.string.adzen_audience_banner_detail_facebook_key), AdSize.BANNER_HEIGHT_50);
         // The container comes from the layout set by setContentView above, so this lookup must
         // stay after that call.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.detail_banner_container);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
         bannerAd.loadAd();
@@ -652,7 +654,7 @@ public class RuneAttributesActivity extends h {
         interstitialAd.loadAd(loadAdConfig);
 
         // backCallback is registered once the UI and ads exist.
-        i().a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     /**

@@ -1,6 +1,6 @@
 package braridor.numerologyapp.freenumerology.numerologyactivities;
 
-import display.DisplayCutoutHelper;
+import compat.DisplayCutoutHelper;
 
 import adapters.CompatibilityAdapter;
 
@@ -13,11 +13,11 @@ import app.binding.ActivityRunesBinding;
 
 import app.dispatch2.CallbackDispatcher;
 
-import recycler.SpacingItemDecoration;
+import decoration.SpacingItemDecoration;
 
 import callbacks.ActionHandler;
 
-import factories.TarotCardFactory;
+import util.TarotCardFactory;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -25,14 +25,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import braridor.numerologyapp.freenumerology.R;
  * Shows a fixed list of 24 runes with their keywords and images, plus a banner ad. Taps on items
  * are forwarded through CallbackDispatcher.
  */
-public class RunesList extends h {
+public class RunesList extends AppCompatActivity {
     public AbstractRunesListBinding bin;
     public CompatibilityAdapter adapter;
     public ArrayList<RuneEntry> runes;
@@ -79,18 +79,17 @@ public class RunesList extends h {
         // inflates the layout.
         this.landscape();
         super.onCreate(savedInstanceState);
-        bin = (AbstractRunesListBinding) b_2.b(this, R.layout.activity_runes);
-        // bindingImpl is the same object as bin. It is cast to reach viewModelRunes and
-        // dirtyFlags.
+        bin = (AbstractRunesListBinding) DataBindingUtil.setContentView(this, R.layout.activity_runes);
+        // bindingImpl is the same object as bin. It is cast to reach runesList and flags.
         ActivityRunesBinding bindingImpl = (ActivityRunesBinding) bin;
-        bindingImpl.viewModelRunes = this;
+        bindingImpl.runesList = this;
         // The dirty flag is set under the binding's monitor, matching other synchronized access to
         // the same binding.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.flags |= 1L;
         }
-        bindingImpl.A();
-        bindingImpl.U();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
 
         // The adapter shows items in list order, so the order of the calls below is the order on
@@ -162,19 +161,19 @@ public class RunesList extends h {
         // The adapter holds this same list, not a copy made here, so later changes to runes would
         // reach the adapter.
         adapter.items = runes;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 
 
         // The spacing value comes from the num_padding_items integer resource, so it can differ by
         // resource qualifier without changing code.
-        bin.recyclerView.g(new SpacingItemDecoration(this.getResources().getInteger(R.integer.num_padding_items)));
+        bin.recyclerView.addItemDecoration(new SpacingItemDecoration(this.getResources().getInteger(R.integer.num_padding_items)));
 
         bin.recyclerView.setLayoutManager(linearLayoutManager);
         bin.recyclerView.setAdapter(adapter);
 
         // Taps are handled by a listener attached to the RecyclerView itself. The adapter does not
         // handle them, so taps reach CallbackDispatcher with this activity.
-        bin.recyclerView.B.add(new RecyclerItemClickListener(this, bin.recyclerView, new CallbackDispatcher(6, this)));
+        bin.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, bin.recyclerView, new CallbackDispatcher(6, this)));
         bannerAd =
                 new AdView(this, getResources().getString(R.string.file_social_network_banner), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
@@ -184,7 +183,7 @@ public class RunesList extends h {
         // Initiate a request to load an ad.
         bannerAd.loadAd();
 
-        i().a(this, actionHandler);
+        getOnBackPressedDispatcher().addCallback(this, actionHandler);
     }
 
 

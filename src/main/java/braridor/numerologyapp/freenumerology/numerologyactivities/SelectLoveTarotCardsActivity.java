@@ -18,13 +18,12 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.gms.internal.measurement.M1_2;
-
-import f.h;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -32,7 +31,7 @@ import braridor.numerologyapp.freenumerology.R;
  * Screen that draws two tarot cards for a love reading and prepares their flip animations. All of
  * the setup happens in onCreate.
  */
-public class SelectLoveTarotCardsActivity extends h {
+public class SelectLoveTarotCardsActivity extends AppCompatActivity {
 
     public SelectLoveCardsBinding binding;
     public TarotCard tarotHelper;
@@ -94,7 +93,7 @@ public class SelectLoveTarotCardsActivity extends h {
         adContainer.addView(adView);
         adView.loadAd();
 
-        i().a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
 
         // Each card gets its own AnimatorSet instances, because an animator drives one target at a

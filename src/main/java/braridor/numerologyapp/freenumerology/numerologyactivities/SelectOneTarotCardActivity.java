@@ -2,11 +2,11 @@ package braridor.numerologyapp.freenumerology.numerologyactivities;
 
 import compat.DisplayCutoutHelper;
 
-import cards.CardPicker;
+import heartbeat.CardPicker;
 
 import app.binding.ActivityChooseOneCardTarotReadingBinding;
 
-import handlers.ActionHandler;
+import callbacks.ActionHandler;
 
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
@@ -135,7 +135,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
                 binding.titleView.setText("Money Reading");
                 // The card id must be set before the reading method runs, because those methods
                 // read the cardId field rather than taking an argument.
-                cardId = cardPicker.pickCard(cardSource);
+                cardId = cardPicker.pickUniqueCardId(cardSource);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 // The reading text is computed here but is not shown by any of this code.
@@ -144,7 +144,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
             case "CareerReading":
                 binding.titleView.setText("Career Reading");
 
-                cardId = cardPicker.pickCard(cardSource);
+                cardId = cardPicker.pickUniqueCardId(cardSource);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 readingText = getCareerReading();
@@ -152,7 +152,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
             case "YesNoReading":
                 binding.titleView.setText("Yes No Reading");
 
-                cardId = cardPicker.pickCard(cardSource);
+                cardId = cardPicker.pickUniqueCardId(cardSource);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 readingText = getYesNoReading();
@@ -160,7 +160,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
             case "HealthReading":
                 binding.titleView.setText("Health Reading");
 
-                cardId = cardPicker.pickCard(cardSource);
+                cardId = cardPicker.pickUniqueCardId(cardSource);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 readingText = getHealthReading();
@@ -169,7 +169,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
             case "oneCardReading":
                 binding.titleView.setText("One Card Reading");
 
-                cardId = cardPicker.pickCard(cardSource);
+                cardId = cardPicker.pickUniqueCardId(cardSource);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 readingText = getOneCardReading();

@@ -22,7 +22,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -30,25 +30,25 @@ import braridor.numerologyapp.freenumerology.R;
  * Screen that shows a face-down rune spread. One rune is picked up front, and its image is put on
  * every selectable face.
  */
-public class SelectRuneStonesActivity extends h {
+public class SelectRuneStonesActivity extends AppCompatActivity {
 
     public SelectRuneStonesBinding binding;
-    public String readingType;
+    public String runeType;
     public CardPicker runeResolver;
-    public String runeIndex;
-    public AnimatorSet firstFlipIn;
-    public AnimatorSet firstFlipOut;
+    public String runeId;
+    public AnimatorSet flipInAnimator;
+    public AnimatorSet flipOutAnimator;
     /**
      * There is one boolean per flip state, but only one pair of flip animators exists, so all
      * stones share that pair.
      */
-    public boolean flipped1=false;
-    public boolean flipped2=false;
-    public boolean flipped3=false;
-    public boolean flipped4=false;
-    public boolean flipped5=false;
-    public boolean flipped6=false;
-    public boolean flipped7=false;
+    public boolean card1Opened=false;
+    public boolean card2Opened=false;
+    public boolean card3Opened=false;
+    public boolean card4Opened=false;
+    public boolean card5Opened=false;
+    public boolean card6Opened=false;
+    public boolean cardChosen=false;
 
 
     public AdView adView;
@@ -70,13 +70,13 @@ public class SelectRuneStonesActivity extends h {
         }
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_select_rune_stones);
-        (binding).setActivity(this);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_rune);
+        binding.activity = this;
         // The "type" extra is required, because a switch on a null String throws
         // NullPointerException. A type not listed below keeps the title defined in the layout.
-        readingType = getIntent().getStringExtra("type");
+        runeType = getIntent().getStringExtra("type");
         runeResolver = new CardPicker(5);
-        switch (readingType){
+        switch (runeType){
             case"loveCardReading": binding.titleText.setText("Love Rune Reading"); break;
             case"careerCardReading": binding.titleText.setText("Career Rune Reading"); break;
             case"healthCardReading": binding.titleText.setText("Health Rune Reading"); break;
@@ -88,13 +88,13 @@ public class SelectRuneStonesActivity extends h {
 
         // The result must be a decimal integer string, because it is parsed below with
         // Integer.parseInt.
-        runeIndex = runeResolver.pickUniqueRuneId(new M1_2(this, 19));
+        runeId = runeResolver.pickUniqueRuneId(new M1_2(this, 19));
 
 
         // This single in/out pair is shared by every stone. Whichever stone is flipped has to
         // become the animators' target at that moment.
-        firstFlipIn = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_flip_in);
-        firstFlipOut = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_flip_out);
+        flipInAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_flip_in);
+        flipOutAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.anim_flip_out);
 
         // The same density scaling as the tarot screens, but with a factor of 8000, so density 3.0
         // gives 24000 pixels.
@@ -121,7 +121,7 @@ public class SelectRuneStonesActivity extends h {
         // Every branch puts the same drawable on card1Image through card6Image, so the rune
         // revealed does not depend on which face the user turns. Adding a rune needs a new case
         // with all six setters, and the picker must be able to return its number.
-        switch(Integer.parseInt(runeIndex)){
+        switch(Integer.parseInt(runeId)){
             // The order of the six setters inside a case has no effect. What matters is that every
             // case covers the same six views.
             case 1: binding.card2Image.setImageResource(R.drawable.futhark);
@@ -303,7 +303,7 @@ public class SelectRuneStonesActivity extends h {
         adContainer.addView(adView);
         adView.loadAd();
 
-        i().a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
     }
 

@@ -15,12 +15,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-
-import f.h;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -28,7 +27,7 @@ import braridor.numerologyapp.freenumerology.R;
  * Collects the user's question before a single-card tarot reading, then forwards it together with
  * the reading type.
  */
-public class TarotAskQuestionActivity extends h {
+public class TarotAskQuestionActivity extends AppCompatActivity {
 
     public EditText questionInput;
     public String readingType;
@@ -48,7 +47,7 @@ public class TarotAskQuestionActivity extends h {
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
         }
         super.onCreate(savedInstanceState);
-        GeneratedBindingBase binding = DataBindingUtil.setContentView(this,R.layout.activity_tarot_ask_question);
+        GeneratedBindingBase binding = DataBindingUtil.setContentView(this,R.layout.activity_ask_question);
 
         readingType = getIntent().getStringExtra("type");
         questionInput =(EditText) findViewById(R.id.question_input);
@@ -58,12 +57,12 @@ public class TarotAskQuestionActivity extends h {
         adContainer.addView(adView);
         adView.loadAd();
 
-        i().a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
     }
 
     public void backButton(View v){
-        i().c();
+        getOnBackPressedDispatcher().onBackPressed();
    }
 
     /**

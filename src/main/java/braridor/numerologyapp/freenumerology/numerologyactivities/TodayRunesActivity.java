@@ -2,9 +2,9 @@ package braridor.numerologyapp.freenumerology.numerologyactivities;
 
 import compat.DisplayCutoutHelper;
 
-import bindings.ActivityRuneBinding;
+import app.binding.TodayRunesActivityBinding;
 
-import actions.ActionHandler;
+import callbacks.ActionHandler;
 
 import android.Manifest;
 import android.os.Build;
@@ -17,7 +17,8 @@ import android.widget.LinearLayout;
 import com.facebook.ads.AdSize;
 import com.google.android.gms.internal.measurement.M1_2;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -28,14 +29,14 @@ import app.tarot.TarotCard;
  * reading named by the "type" extra. The window is kept fullscreen for as long as the screen is
  * shown.
  */
-public class TodayRunesActivity extends h {
+public class TodayRunesActivity extends AppCompatActivity {
 
     /**
      * Paragraphs for the current rune and reading. The length switch shows one text block per
      * element, for up to eight elements.
      */
     public String[] selectedMeanings;
-    public ActivityRuneBinding binding;
+    public TodayRunesActivityBinding binding;
     public TarotCard tarotCard;
 
     public static final int DEFAULT_VALUE = 0;
@@ -85,9 +86,9 @@ public class TodayRunesActivity extends h {
 
         // This inflates and sets the content view. findViewById for the banner container below
         // depends on this having run first.
-        binding = (ActivityRuneBinding) androidx.databinding.b_2.b(this, R.layout.activity_rune_of_the_day);
+        binding = (TodayRunesActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_rune_of_the_day);
         // Exposes this activity to the layout's data-binding expressions.
-        binding.setActivity(this);
+        binding.activity = this;
 
         tarotCard = new TarotCard(4);
         // Both extras are read as strings. The id is parsed to an int several times below.
@@ -1629,7 +1630,7 @@ public class TodayRunesActivity extends h {
         // Runs the delayed task eight seconds after the screen is built
         new Handler().postDelayed(new tasks.DelayedTask(6, this), 8000L);
 
-        i().a(this, actionHandler);
+        getOnBackPressedDispatcher().addCallback(this, actionHandler);
 
     }
 

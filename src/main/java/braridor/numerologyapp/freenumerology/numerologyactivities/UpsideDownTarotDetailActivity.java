@@ -2,7 +2,7 @@ package braridor.numerologyapp.freenumerology.numerologyactivities;
 
 import app.binding.UpsideDownTarotDetailBinding;
 
-import handlers.ActionHandler;
+import callbacks.ActionHandler;
 
 import android.content.Intent;
 import android.os.Build;
@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 
@@ -18,13 +19,11 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import f.h;
-
 import braridor.numerologyapp.freenumerology.R;
 
 import app.tarot.TarotCard;
 
-public class UpsideDownTarotDetailActivity extends h {
+public class UpsideDownTarotDetailActivity extends AppCompatActivity {
     public AdView bannerAd;
     public String cardData;
     public String cardId;
@@ -55,7 +54,7 @@ public class UpsideDownTarotDetailActivity extends h {
         super.onCreate(bundle);
         // The binding must exist before any of the binding fields below are read; the whole screen
         // is filled through it.
-        binding = (UpsideDownTarotDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_upside_down_tarot_detail);
+        binding = (UpsideDownTarotDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_uright_reverse_detail);
         binding.setActivity(this);
         Intent intent = getIntent();
         // fromScreen is dereferenced below without a null check, so every caller must put a "from"
@@ -85,9 +84,9 @@ public class UpsideDownTarotDetailActivity extends h {
             binding.descriptionTitle.setText("Upright Reading");
             binding.reversedSection.setVisibility(View.VISIBLE);
 
-            // The upright body is filled from getLoveReading, keyed by the same card id as the
+            // The upright body is filled from getMeaning, keyed by the same card id as the
             // reversed text.
-            binding.descriptionText.setText(cardRepository.getLoveReading(cardId));
+            binding.descriptionText.setText(cardRepository.getMeaning(cardId));
 
             TextView view = binding.reversedText;
             TarotCard readingCards = this.cardRepository;
@@ -815,7 +814,7 @@ public class UpsideDownTarotDetailActivity extends h {
                         .build());
         // The callback registers with this activity last, after the views and ads are set up; the
         // callback was created with the code 24.
-        i().a(this, lifecycleCallback);
+        getOnBackPressedDispatcher().addCallback(this, lifecycleCallback);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -31,7 +31,7 @@ import braridor.numerologyapp.freenumerology.R;
  * Shows the horoscope for the sign stored under "choose_sign" in "runesPrefs", with a tabbed pager
  * of horoscope pages.
  */
-public class WeeklyYearlyHoroscopeDetail extends h {
+public class WeeklyYearlyHoroscopeDetail extends AppCompatActivity {
 
     public WeeklyYearlyHoroscopeBindingBase binding;
 
@@ -52,7 +52,7 @@ public class WeeklyYearlyHoroscopeDetail extends h {
         }
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.setContentView(this, R.layout.weekly_yearly_horoscope);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_weekly_monthly_horoscope_detail);
         (binding).setHoroscopeActivity(this);
 
         SharedPreferences preferences = getSharedPreferences("runesPrefs", MODE_PRIVATE);
@@ -127,13 +127,13 @@ public class WeeklyYearlyHoroscopeDetail extends h {
 
         }
 
-        HoroscopePagerAdapter hAdapter = new HoroscopePagerAdapter(k(),4);
+        HoroscopePagerAdapter hAdapter = new HoroscopePagerAdapter(getSupportFragmentManager(),4);
         binding.viewPager.setAdapter(hAdapter);
         // The tabs are wired after the adapter is set, because setupWithViewPager builds its tabs
         // from the pager's current adapter.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
-        binding.viewPager.b(new PagerChangeListener(this,1));
+        binding.viewPager.addOnPageChangeListener(new PagerChangeListener(this,1));
 
 
         // The banner is added in code, so the layout must contain banner_container or addView
@@ -146,7 +146,7 @@ public class WeeklyYearlyHoroscopeDetail extends h {
         interstitialAd = new InterstitialAd(this, getResources().getString(R.string.facebook_interstitial));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
 
-        i().a(this, backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
 
     }
 

@@ -1,0 +1,5 @@
+package apimanager;
+
+/** The API manager a kind 25 ActionRunnable is made for. */
+public interface ApiManagerHandle {
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** Marks a callback object. */
+public interface Callback {
+}

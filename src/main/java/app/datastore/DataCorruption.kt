@@ -1,0 +1,6 @@
+package app.datastore
+
+import java.io.IOException
+
+/** Stored data could not be read. */
+class DataCorruption : IOException()

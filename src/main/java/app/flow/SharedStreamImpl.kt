@@ -1,0 +1,4 @@
+package app.flow
+
+/** A flow shared by all its collectors. */
+abstract class SharedStreamImpl : DataFlow

@@ -1,0 +1,4 @@
+package app.flow
+
+/** Receives the values of a flow. */
+interface ValueCollector

@@ -1,0 +1,5 @@
+package app.qualifier;
+
+/** Qualifies the background executor. */
+public @interface BackgroundExecutor {
+}

@@ -1,0 +1,5 @@
+package app.qualifier;
+
+/** Qualifies the blocking executor. */
+public @interface BlockingExecutor {
+}

@@ -1,0 +1,5 @@
+package app.qualifier;
+
+/** Qualifies the lightweight executor. */
+public @interface LightweightExecutor {
+}

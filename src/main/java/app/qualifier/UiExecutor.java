@@ -1,0 +1,5 @@
+package app.qualifier;
+
+/** Qualifies the UI-thread executor. */
+public @interface UiExecutor {
+}

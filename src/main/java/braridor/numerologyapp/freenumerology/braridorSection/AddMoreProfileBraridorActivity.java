@@ -1,0 +1,66 @@
+package braridor.numerologyapp.freenumerology.braridorSection;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.gms.internal.measurement.M1_2;
+
+import app.binding.AddMoreProfileBindingBase;
+import database.ProfileDbHelper;
+import models.ProfileEntry;
+
+import braridor.numerologyapp.freenumerology.R;
+
+/**
+ * Adds a profile, or edits one when the intent carries "for" (with the ProfileEntry under
+ * "bundle"/"pojo"). The binding saves it: name, gender, dob ("dd/MM/yyyy", set by the date
+ * dialog, which also shows "dd Mon yyyy" in titleView).
+ */
+public class AddMoreProfileBraridorActivity extends AppCompatActivity {
+
+    public AddMoreProfileBindingBase binding;
+    public String gender;
+    public String dob;
+    public ProfileEntry profile;
+    public ProfileDbHelper dbHelper;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_add_more_profile_braridor);
+        binding.activity = this;
+        dbHelper = new ProfileDbHelper(this);
+
+        // An edited profile starts from its stored values, which the update writes back.
+        if (getIntent().hasExtra("for")) {
+            profile = (ProfileEntry) getIntent().getBundleExtra("bundle").getSerializable("pojo");
+            binding.nameInput.setText(profile.name);
+            dob = profile.birthDate;
+            if (dob != null) {
+                binding.titleView.setText(dob.substring(0, 2) + " " + M1_2.C(Integer.parseInt(dob.substring(3, 5))) + " " + dob.substring(6));
+            }
+            if ("male".equals(profile.gender)) {
+                selectMale();
+            } else if ("female".equals(profile.gender)) {
+                selectFemale();
+            }
+        }
+    }
+
+    // The two selection drawables are swapped between the male and female views.
+    public final void selectMale() {
+        binding.avatarView.setBackground(getResources().getDrawable(2131230943));
+        binding.iconView.setBackground(getResources().getDrawable(2131230942));
+        binding.subtitleView.setText("Male");
+        gender = "male";
+    }
+
+    public final void selectFemale() {
+        binding.avatarView.setBackground(getResources().getDrawable(2131230942));
+        binding.iconView.setBackground(getResources().getDrawable(2131230943));
+        binding.subtitleView.setText("Female");
+        gender = "female";
+    }
+}

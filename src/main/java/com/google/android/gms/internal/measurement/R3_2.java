@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+/** A group of measurement flags, each at its declared default. */
+public final class R3_2 {
+    public static final MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag b = new MeasurementFlag(Boolean.FALSE);
+}

@@ -1,0 +1,8 @@
+package common;
+
+import status.ConnectionOutcome;
+
+/** Told when a service client fails to connect. */
+public interface ConnectionFailedHandler {
+    void onConnectionFailed(ConnectionOutcome outcome);
+}

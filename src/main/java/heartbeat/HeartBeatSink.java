@@ -1,0 +1,6 @@
+package heartbeat;
+
+/** Records a heartbeat. */
+public interface HeartBeatSink {
+    void flushHeartBeats();
+}

@@ -1,0 +1,21 @@
+package listeners;
+
+import android.view.View;
+
+import braridor.numerologyapp.freenumerology.numerologyactivities.PrivacyPolicyActivity;
+
+/** The back image of the privacy policy screen (kind 0): closes the screen as the back key does. */
+public class ImageClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PrivacyPolicyActivity activity;
+
+    public ImageClickListener(int kind, PrivacyPolicyActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+}

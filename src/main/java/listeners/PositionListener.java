@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told which list position was tapped. */
+public interface PositionListener {
+    void onItemClick(int position);
+}

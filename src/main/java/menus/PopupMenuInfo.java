@@ -1,0 +1,6 @@
+package menus;
+
+/** One showing menu of a CascadingPopup. */
+public class PopupMenuInfo {
+    public MenuModel menu;
+}

@@ -1,0 +1,6 @@
+package supply;
+
+/** Supplies the current value of one flag. */
+public interface ValueSupplier {
+    Object getFlagValue();
+}

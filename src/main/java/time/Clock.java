@@ -1,0 +1,6 @@
+package time;
+
+/** Time since boot, in milliseconds. */
+public interface Clock {
+    long getElapsedRealtime();
+}

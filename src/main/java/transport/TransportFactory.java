@@ -1,0 +1,5 @@
+package transport;
+
+/** Gives the transports that send events. */
+public interface TransportFactory {
+}

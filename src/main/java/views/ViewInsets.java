@@ -1,0 +1,10 @@
+package views;
+
+/** The window insets a view is given, by edge. */
+public interface ViewInsets {
+    int getBottom();
+
+    int getLeft();
+
+    int getRight();
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** The item click listener of an ActionMenuView. */
+public interface MenuItemClickListener {
+}

@@ -1,0 +1,290 @@
+package braridor.numerologyapp.freenumerology;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+import app.dialogs.MonthlyHoroscopeFragment;
+import app.dialogs.TodayDetailFragment;
+import app.dialogs.TodaySignFragment;
+import app.dialogs.TomorrowDetailFragment;
+import app.dialogs.TomorrowSignFragment;
+import app.dialogs.WeekNumberFragment;
+import app.dialogs.WeeklyOverviewFragment;
+import app.dialogs.ZodiacDetailFragment;
+import braridor.numerologyapp.freenumerology.allFragments.HoroscopeFragmentNumbers;
+import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeCharacteristicsActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeDetailActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.LoveCompatibilityDetailActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.WeeklyYearlyHoroscopeDetail;
+import horoscope.SectionedHoroscopePanel;
+import horoscope2.CompatibilityData;
+import horoscope2.HoroscopeTexts;
+import horoscope2.HoroscopeTexts5;
+import horoscope2.MonthlyAdvice;
+import horoscope2.MonthlyDetails;
+import horoscope2.MonthlyHoroscope;
+import horoscope2.MonthlyLuck;
+import horoscope2.MonthlyTip;
+import horoscope2.WeeklyCareerText;
+import horoscope2.WeeklyFinanceText;
+import horoscope2.WeeklyHealthText;
+import horoscope2.WeeklyHoroscopes;
+import horoscope2.WeeklyLoveText;
+
+/** The Horoscope tab's jobs, each started from the tab of HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class HoroscopeTabTest {
+    private FragmentActivity home;
+
+    @Test
+    public void tappingASignSavesItAndShowsItsCard() {
+        HoroscopeFragmentNumbers tab = openTab(null);
+        RecyclerView list = tab.binding.recyclerView;
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertTrue(list.getChildCount() > 1);
+
+        tap(list, list.getChildAt(1)); // the second row: Taurus
+
+        assertEquals("taurus", prefs().getString("choose_sign", null));
+        assertEquals(View.GONE, list.getVisibility());
+        View card = tab.getView().findViewById(R.id.chooseSignLayout);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertTrue(texts(card).contains("Taurus"));
+        assertNotNull(tab.mainPager.getAdapter());
+        assertNotNull(tab.binding.viewPager.getAdapter());
+    }
+
+    @Test
+    public void topPagerShowsTodaysAndTomorrowsText() throws Exception {
+        HoroscopeFragmentNumbers tab = openTab("libra");
+        Calendar day = Calendar.getInstance();
+        HoroscopeTexts5 libra = new HoroscopeTexts5();
+        assertTrue(texts(page(tab, TodaySignFragment.class))
+                .contains(field(libra, "li" + day.get(Calendar.DAY_OF_YEAR) + "01")));
+
+        tab.mainPager.setCurrentItem(2);
+        idle();
+        day.add(Calendar.DAY_OF_YEAR, 1);
+        assertTrue(texts(page(tab, TomorrowSignFragment.class))
+                .contains(field(libra, "li" + day.get(Calendar.DAY_OF_YEAR) + "01")));
+    }
+
+    @Test
+    public void secondPagerShowsThisWeeksAndThisMonthsText() throws Exception {
+        HoroscopeFragmentNumbers tab = openTab("scorpio");
+        assertTrue(texts(page(tab, WeekNumberFragment.class))
+                .contains(field(new WeeklyHoroscopes(), "scorpio" + week())));
+        assertTrue(texts(page(tab, MonthlyHoroscopeFragment.class))
+                .contains(field(new MonthlyHoroscope(), "scorpio" + month())));
+    }
+
+    @Test
+    public void dailyDetailShowsFourPartsForYesterdayTodayAndTomorrow() throws Exception {
+        HoroscopeFragmentNumbers tab = openTab("aries");
+        tab.binding.firstButton.performClick();
+        HoroscopeDetailActivity detail = start(HoroscopeDetailActivity.class);
+
+        assertEquals(1, detail.abstractHoroscopeDetailBinding.viewPager.getCurrentItem());
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("Aries"));
+        HoroscopeTexts aries = new HoroscopeTexts();
+        Class<?>[] pages = {SectionedHoroscopePanel.class, TodayDetailFragment.class, TomorrowDetailFragment.class};
+        for (int offset = -1; offset <= 1; offset++) {
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DAY_OF_YEAR, offset);
+            List<String> shown = texts(((Fragment) fragment(detail.getSupportFragmentManager(), pages[offset + 1])).getView());
+            for (int part = 1; part <= 4; part++) {
+                assertTrue(shown.contains(field(aries, "ar" + day.get(Calendar.DAY_OF_YEAR) + "0" + part)));
+            }
+        }
+    }
+
+    @Test
+    public void weeklyAndMonthlyDetailShowFiveTextsEach() throws Exception {
+        HoroscopeFragmentNumbers tab = openTab("capricorn");
+        tab.getView().findViewById(R.id.action2Button).performClick();
+        WeeklyYearlyHoroscopeDetail detail = start(WeeklyYearlyHoroscopeDetail.class);
+
+        List<String> weekly = texts(fragment(detail.getSupportFragmentManager(), WeeklyOverviewFragment.class).getView());
+        for (Object data : new Object[]{new WeeklyHoroscopes(), new WeeklyLoveText(), new WeeklyCareerText(),
+                new WeeklyFinanceText(), new WeeklyHealthText()}) {
+            assertTrue(weekly.contains(field(data, "capricorn" + week())));
+        }
+        List<String> monthly = texts(fragment(detail.getSupportFragmentManager(), ZodiacDetailFragment.class).getView());
+        for (Object data : new Object[]{new MonthlyHoroscope(), new MonthlyDetails(), new MonthlyAdvice(),
+                new MonthlyLuck(), new MonthlyTip()}) {
+            assertTrue(monthly.contains(field(data, "capricorn" + month())));
+        }
+    }
+
+    @Test
+    public void characteristicsListTheChosenSignsTraits() {
+        HoroscopeFragmentNumbers tab = openTab("leo");
+        tab.getView().findViewById(R.id.action1Button).performClick();
+        HoroscopeCharacteristicsActivity traits = start(HoroscopeCharacteristicsActivity.class);
+
+        List<String> shown = texts(traits.getWindow().getDecorView());
+        assertTrue(shown.contains("Leo"));
+        assertTrue(shown.contains(traits.signData.leoTraits[0]));
+        assertTrue(shown.contains(traits.signData.leoDescriptions[0]));
+    }
+
+    @Test
+    public void loveCompatibilityNeedsAPartnerThenShowsThePairsTexts() throws Exception {
+        HoroscopeFragmentNumbers tab = openTab("pisces");
+        View check = tab.getView().findViewById(R.id.action3Button);
+        check.performClick();
+        assertEquals("Please select your partner sign", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        tab.getView().findViewById(R.id.chooseSignBtn).performClick();
+        ListView signs = ShadowDialog.getLatestDialog().findViewById(R.id.listView_signs);
+        signs.performItemClick(signs.getAdapter().getView(6, null, signs), 6, 6); // Libra
+        idle();
+        check.performClick();
+        LoveCompatibilityDetailActivity love = start(LoveCompatibilityDetailActivity.class);
+
+        // Pisces (12) with Libra (7) reads the same entry as Libra with Pisces.
+        String[] expected = new CompatibilityData().sevenTwelve();
+        assertTrue(expected.length > 0);
+        assertTrue(texts(love.binding.recyclerView).containsAll(Arrays.asList(expected)));
+    }
+
+    /** Starts HomeActivity with the given saved sign (none if null) and opens the Horoscope tab. */
+    private HoroscopeFragmentNumbers openTab(String sign) {
+        if (sign != null) {
+            prefs().edit().putString("choose_sign", sign).commit();
+        }
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        view(home.getWindow().getDecorView(), BottomNavigationView.class).setSelectedItemId(R.id.navigation_horoscope);
+        idle();
+        HoroscopeFragmentNumbers tab = fragment(home.getSupportFragmentManager(), HoroscopeFragmentNumbers.class);
+        assertNotNull("no Horoscope tab", tab);
+        return tab;
+    }
+
+    /** Builds the activity the last click started, as the system would. */
+    private <T extends Activity> T start(Class<T> type) {
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static View page(HoroscopeFragmentNumbers tab, Class<? extends Fragment> type) {
+        Fragment page = fragment(tab.getChildFragmentManager(), type);
+        assertNotNull(type.getSimpleName(), page);
+        return page.getView();
+    }
+
+    private static void tap(ViewGroup parent, View child) {
+        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    private static void idle() {
+        // The pages fill their texts 100 ms after they are created.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
+    }
+
+    private static String week() {
+        return String.format("%02d", Calendar.getInstance().get(Calendar.WEEK_OF_YEAR));
+    }
+
+    private static String month() {
+        return String.format("%02d", Calendar.getInstance().get(Calendar.MONTH) + 1);
+    }
+
+    private static String field(Object data, String name) throws Exception {
+        String text = data.getClass().getField(name).get(data).toString();
+        assertFalse(name, text.isEmpty());
+        return text;
+    }
+
+    private static <T> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = fragment(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static <T> T view(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = view(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View root) {
+        List<String> all = new ArrayList<>();
+        if (root instanceof TextView) {
+            all.add(((TextView) root).getText().toString());
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return all;
+    }
+}

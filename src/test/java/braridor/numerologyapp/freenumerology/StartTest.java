@@ -1,0 +1,152 @@
+package braridor.numerologyapp.freenumerology;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.binding.FragmentHomeBinding;
+import app.binding.UserDetailBindingBase;
+import app.dialogs.DatePickerDialogFragment;
+import app.tarot.TarotCard;
+import braridor.numerologyapp.freenumerology.allFragments.HomeFragmentNumbers;
+import braridor.numerologyapp.freenumerology.braridorSection.UserDetailActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.PrivacyPolicyActivity;
+import braridor.numerologyapp.freenumerology.numerologyactivities.ProfilesActivity;
+import database.ProfileDbHelper;
+
+/** The start of the app (issue 4): splash, first-run form, Home with the rune of the day, side menu. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Starts the manifest's launcher, waits out the splash and starts the screen it opens. */
+    private static Activity launch() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = start(launcher);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(splash.isFinishing());
+        return start(shadowOf(splash).getNextStartedActivity());
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static HomeFragmentNumbers homeTab(Activity home) {
+        Fragment host = ((HomeActivity) home).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+        return (HomeFragmentNumbers) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The rune the Home tab shows, checked against the stored rune of the day. */
+    private static String runeShown(Activity home) {
+        String runeId = (String) prefs().getAll().get("rune_of_the_day_id");
+        assertEquals(TarotCard.getRuneName(runeId), homeTab(home).binding.titleView.getText().toString());
+        return runeId;
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("runesPrefs", 0);
+    }
+
+    /** Fills the first-run form with name and 5 March 1990 through the date picker, then saves. */
+    private static Activity saveProfile(UserDetailActivity form, String name) throws Exception {
+        UserDetailBindingBase form0 = form.binding;
+        form0.nameInput.setText(name);
+        form0.dayButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialogFragment dialog = (DatePickerDialogFragment) form.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment");
+        dialog.datePicker.yearPicker.setValue(1990, false);
+        dialog.datePicker.monthPicker.setValue(3, false);
+        dialog.datePicker.dayPicker.setDay(5, false);
+        dialog.okButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form0.mainLay.performClick();
+        return start(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void firstRunRefusesBlankNameThenSavesProfileAndShowsRuneOfTheDay() throws Exception {
+        UserDetailActivity form = (UserDetailActivity) launch();
+        form.binding.nameInput.setText("  ");
+        form.binding.mainLay.performClick();
+        assertEquals("Please Enter Your Full Name", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        Activity home = saveProfile(form, "Ann Lee");
+        assertEquals("05 Mar 1990", form.binding.dobText.getText().toString());
+        assertTrue(form.isFinishing());
+        assertTrue(prefs().getBoolean("is_braridor_saved", false));
+        try (Cursor row = new ProfileDbHelper(form).getReadableDatabase()
+                .rawQuery("SELECT first_name, dob, is_primary FROM PROFILE_TABLE", null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("Ann Lee", row.getString(0));
+            assertEquals("05/03/1990", row.getString(1));
+            assertEquals(1, row.getInt(2));
+            assertFalse(row.moveToNext());
+        }
+        assertTrue(home instanceof HomeActivity);
+        assertFalse(runeShown(home).isEmpty());
+    }
+
+    @Test
+    public void secondStartGoesStraightHomeWithTheSameRune() throws Exception {
+        String rune = runeShown(saveProfile((UserDetailActivity) launch(), "Ann"));
+        Activity again = launch();
+        assertTrue(again instanceof HomeActivity);
+        assertEquals(rune, runeShown(again));
+    }
+
+    @Test
+    public void runeOfTheDayIsKeptWithinTheDayAndRenewedTheNext() throws Exception {
+        Intent home = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        String first = runeShown(start(home));
+        assertEquals(first, runeShown(start(home)));
+
+        prefs().edit().putLong("rune_calendar_date", System.currentTimeMillis() - Duration.ofDays(1).toMillis()).commit();
+        assertNotEquals(first, runeShown(start(home)));
+    }
+
+    @Test
+    public void sideMenuOpensProfilesAndPrivacyPolicy() throws Exception {
+        HomeActivity home = (HomeActivity) start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        ((FragmentHomeBinding) homeTab(home).binding).menuButton.performClick();
+        // The drawer slides a step on each drawn frame.
+        for (int frame = 0; frame < 60; frame++) {
+            home.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue(home.slidingMenu.isDrawerOpen(GravityCompat.START));
+
+        home.findViewById(R.id.side_menu_profiles).performClick();
+        assertTrue(start(shadowOf(home).getNextStartedActivity()) instanceof ProfilesActivity);
+        home.findViewById(R.id.side_menu_privacy_policy).performClick();
+        assertTrue(start(shadowOf(home).getNextStartedActivity()) instanceof PrivacyPolicyActivity);
+    }
+}
