@@ -5,9 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteOpenHelper;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.Log;
@@ -21,7 +18,6 @@ import androidx.lifecycle.ViewModel;
 import com.android.volley.Response;
 import com.facebook.ads.AdView;
 import com.facebook.ads.internal.api.AdViewParentApi;
-import com.google.android.gms.internal.measurement.E2_2;
 import com.google.android.gms.internal.measurement.M1_2;
 
 import java.io.File;
@@ -39,7 +35,6 @@ import widgets.ToolbarCallbacks;
 
 import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.braridorSection.AddMoreProfileBraridorActivity;
-import braridor.numerologyapp.freenumerology.numerologyactivities.ProfilesActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.RuneMeaningActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.RunesList;
 
@@ -285,76 +280,8 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
         // false, whatever item was handled.
         profiles.ProfileMenuClick cr = (profiles.ProfileMenuClick) ((PopupMenuHolder) target).clickListener;
         if (cr != null) {
-            profiles.ProfileViewHolder cp = (profiles.ProfileViewHolder) cr.holder;
-            int itemId = item.getItemId();
-            int profilePosition = cr.position;
-            adapters.ProfilesAdapter adapter = cp.adapter;
-
-            if (itemId == R.id.addProfileBraridorMenu) {
-                ProfilesActivity profilesActivity = adapter.listener;
-                profilesActivity.setPrimaryProfile(profilePosition);
-            } else if (itemId == R.id.deleteProfileBraridor) {
-                ProfilesActivity profilesActivity = adapter.listener;
-                SQLiteOpenHelper helper = profilesActivity.profileDbHelper;
-                // The adapter position is used as an index into hellobaba, so the list must
-                // still match what is displayed.
-                int profileIdToEdit = ((models.ProfileEntry) profilesActivity.hellobaba.get(profilePosition)).profileId;
-
-                String whereClause = "profile_id=" + profileIdToEdit;
-                android.database.sqlite.SQLiteDatabase sdbNew = helper.getWritableDatabase();
-                sdbNew.delete("PROFILE_TABLE", whereClause, null);
-
-                // After the delete, the list is reloaded from the database, so positions match the
-                // rows again.
-                profilesActivity.hellobaba = new ArrayList();
-                ArrayList arrayList = profilesActivity.profileDbHelper.loadProfiles();
-                profilesActivity.hellobaba = arrayList;
-                profilesActivity.showProfiles(arrayList);
-            } else if (itemId == R.id.editProfile) {
-                ProfilesActivity profilesActivity = adapter.listener;
-                SQLiteOpenHelper helper = profilesActivity.profileDbHelper;
-                int profileId2Edit = ((models.ProfileEntry) profilesActivity.hellobaba.get(profilePosition)).profileId;
-
-                android.database.sqlite.SQLiteDatabase sdbNew = helper.getReadableDatabase();
-                String tableName = "PROFILE_TABLE";
-                String[] columnsToReturn = null;
-                String selection = E2_2.d(profileId2Edit, "profile_id=");
-                Cursor cursor = sdbNew.query(tableName, columnsToReturn, selection, null, null, null, null);
-
-                models.ProfileEntry selectedProfileEntry = null;
-                // Columns are read by index, so this depends on the table's column order. If
-                // several rows match, the last one is kept. If none match, a null entry is still
-                // passed on as "pojo".
-                if (cursor.getCount() > 0) {
-                    if (cursor.moveToFirst()) {
-                        do {
-                            int profileId = cursor.getInt(0);
-                            String name = cursor.getString(1);
-                            String birthDate = cursor.getString(2);
-                            String phoneNumber = cursor.getString(3);
-                            int profileType = cursor.getInt(4);
-                            selectedProfileEntry = new models.ProfileEntry(profileId, name, birthDate, phoneNumber, profileType);
-                        } while (cursor.moveToNext());
-                        cursor.close();
-                    } else {
-                        cursor.close();
-                    }
-                } else {
-                    cursor.close();
-                }
-
-                Intent intent = new Intent(profilesActivity, AddMoreProfileBraridorActivity.class);
-                Bundle bundle = new Bundle();
-                models.ProfileEntry pojo = selectedProfileEntry;
-                bundle.putSerializable("pojo", pojo);
-                intent.putExtra("bundle", bundle);
-                intent.putExtra("for", "edit");
-                profilesActivity.startActivity(intent);
-                profilesActivity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
-                // The profiles screen is finished, so it is not left on the back stack behind the
-                // edit screen.
-                profilesActivity.finish();
-            }
+            // The profile row's own listener holds the set-primary, delete and edit actions.
+            cr.onMenuItemClick(item);
         }
         return false;
     }
