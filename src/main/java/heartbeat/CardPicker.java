@@ -30,8 +30,6 @@ import com.google.android.gms.internal.measurement.p4;
 import components.Component;
 import components.ComponentRegistrar;
 
-import core.TaskUtil;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -59,6 +57,7 @@ import supply.ValueSupplier;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import touch.TouchHelper;
 
@@ -90,7 +89,7 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
    @Override
    public Task then(Object object) {
        // Always completes with Boolean.TRUE, whatever the input.
-       return TaskUtil.completed(Boolean.TRUE);
+       return Tasks.forResult(Boolean.TRUE);
    }
 
     @Override

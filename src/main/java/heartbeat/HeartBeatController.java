@@ -1,14 +1,13 @@
 package heartbeat;
 
-import access.StorageAccess;
-
 import android.content.Context;
 
-import core.TaskUtil;
+import androidx.core.os.UserManagerCompat;
 
 import com.google.firebase.inject.Provider;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -32,26 +31,26 @@ public final class HeartBeatController implements HeartBeatSource, HeartBeatSink
    }
 
    public final Task getEncodedHeartBeats() {
-       if(!StorageAccess.isAvailable(this.context)) {
-           // When StorageAccess.isAvailable is false, an empty string comes back without touching
+       if(!UserManagerCompat.isUserUnlocked(this.context)) {
+           // Before the user unlocks storage, an empty string comes back without touching
            // storage.
-           return TaskUtil.completed("");
+           return Tasks.forResult("");
        } else {
            HeartBeatTask callable = new HeartBeatTask(this, 0);
-           return TaskUtil.run(this.executor, callable);
+           return Tasks.call(this.executor, callable);
        }
    }
 
    public final void flushHeartBeats() {
        // With no tags registered, nothing is recorded.
        if(this.tags.size() <= 0) {
-           TaskUtil.completed((Object)null);
-       } else if(!StorageAccess.isAvailable(this.context)) {
-           TaskUtil.completed((Object)null);
+           Tasks.forResult((Object)null);
+       } else if(!UserManagerCompat.isUserUnlocked(this.context)) {
+           Tasks.forResult((Object)null);
        } else {
            HeartBeatTask callable = new HeartBeatTask(this, 1);
            // Recording runs on the executor, not on the caller's thread.
-           TaskUtil.run(this.executor, callable);
+           Tasks.call(this.executor, callable);
        }
    }
 }

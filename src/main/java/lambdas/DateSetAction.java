@@ -11,11 +11,9 @@ import handlers.DateSetListener;
  * as "dd Mon yyyy", the same two forms the add-profile screen uses.
  */
 public final class DateSetAction implements DateSetListener {
-    public final int kind;
     public final Object target;
 
     public DateSetAction(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -1,6 +1,5 @@
 package listeners;
 
-import android.os.Build;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
@@ -10,8 +9,8 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.NotificationPe
 
 /**
  * The two buttons of the notification permission screen. Kind 0 (Allow) records the answer and asks
- * for the permission with request code 200 (the screen closes on the result); below API 33 there is
- * nothing to ask, so the screen closes. Kind 1 (Skip) records the answer and closes the screen.
+ * for the permission with request code 200 (the screen closes on the result). Kind 1 (Skip) records
+ * the answer and closes the screen.
  */
 public class ButtonClickListener implements View.OnClickListener {
     public final NotificationPermissionActivity activity;
@@ -26,14 +25,11 @@ public class ButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 0) {
             activity.prefs.P(true, "is_user_clicked_on_allow");
-            if (Build.VERSION.SDK_INT >= 33) {
-                ActivityCompat.requestPermissions(activity, activity.permissions, 200);
-                return;
-            }
+            ActivityCompat.requestPermissions(activity, activity.permissions, 200);
         } else {
             activity.prefs.P(true, "is_user_clicked_on_skip");
+            activity.finish();
+            activity.overridePendingTransition(R.anim.slide_from_left, R.anim.anim_slide_out_right);
         }
-        activity.finish();
-        activity.overridePendingTransition(R.anim.slide_from_left, R.anim.anim_slide_out_right);
     }
 }

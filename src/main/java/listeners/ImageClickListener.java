@@ -6,11 +6,9 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.PrivacyPolicyA
 
 /** The back image of the privacy policy screen (kind 0): closes the screen as the back key does. */
 public class ImageClickListener implements View.OnClickListener {
-    public final int kind;
     public final PrivacyPolicyActivity activity;
 
     public ImageClickListener(int kind, PrivacyPolicyActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -7,12 +7,7 @@ import androidx.viewpager.widget.ViewPager;
  * WeeklyYearlyHoroscopeDetail). The callers ask for no action on a page change, so none is taken.
  */
 public class PagerChangeListener implements ViewPager.OnPageChangeListener {
-    public final Object activity;
-    public final int kind;
-
     public PagerChangeListener(Object activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

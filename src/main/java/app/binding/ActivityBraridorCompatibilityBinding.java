@@ -82,7 +82,7 @@ public final class ActivityBraridorCompatibilityBinding extends ActivityBraridor
     public final void onClick(int sourceId) {
         BraridorRelationshipActivity relationshipActivity = mRelationshipActivity;
         if (relationshipActivity != null) {
-            relationshipActivity.onBackPressed();
+            relationshipActivity.getOnBackPressedDispatcher().onBackPressed();
         }
     }
     // dirty flag

@@ -100,8 +100,8 @@ sViewsWithIds.put(2131362239,13);
 
   @Override
   public void onClick(int type) {
-    // Cases 1 and 3 both end in getOnBackPressedDispatcher().onBackPressed(), and case 2 opens the store listing. An unknown type or a
-    // null activity does nothing.
+    // Cases 1 and 3 both end in getOnBackPressedDispatcher().onBackPressed(), and case 2 opens the
+    // store listing. An unknown type or a null activity does nothing.
     PaidAppActivity _activity;switch(type){case 1:_activity=activity;if(_activity!=null){
       _activity.getOnBackPressedDispatcher().onBackPressed();
     }

@@ -241,10 +241,10 @@ public final class SelectRuneStonesBindingImpl extends SelectRuneStonesBinding i
                 SelectRuneStonesActivity activity = this.activity;
 
                 if (activity != null) {
-                    // Moving on requires a chosen card; runeId and runeType are forwarded as the
+                    // Moving on requires a chosen card; runeIndex and readingType go out as the
                     // "id" and "type" extras for TodayRunesActivity.
                     if(activity.cardChosen) {
-                        activity.startActivity(new Intent(activity, TodayRunesActivity.class).putExtra("id", activity.runeId).putExtra("type", activity.runeType));
+                        activity.startActivity(new Intent(activity, TodayRunesActivity.class).putExtra("id", activity.runeIndex).putExtra("type", activity.readingType));
                         activity.overridePendingTransition(2130772018, 2130772019);
                     } else Toast.makeText(activity, "Please open any one rune", Toast.LENGTH_SHORT).show();
                 }

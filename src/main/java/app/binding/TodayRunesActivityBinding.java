@@ -36,7 +36,8 @@ public abstract class TodayRunesActivityBinding extends ViewDataBinding {
   public TodayRunesActivity activity;
 
   /**
-   * The rune image and name, then the eight meaning texts with the layouts around texts 2 to 8.
+   * The rune image and name, the eight meaning texts and the layouts around texts 2 to 8, each
+   * argument landing in the field of its name.
    * Callers pass by position, so reordering parameters changes which view each field holds.
    */
   public TodayRunesActivityBinding(

@@ -74,7 +74,7 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
         // cleared.
         SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", 0);
         this.target = prefs;
-        File noBackupDir = storage.ContextDirs.getNoBackupDir(context);
+        File noBackupDir = androidx.core.content.ContextCompat.getNoBackupFilesDir(context);
         File stateFile = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
         if (!stateFile.exists()) {
             try {

@@ -53,7 +53,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.NotificationPe
 import braridor.numerologyapp.freenumerology.numerologyactivities.PaidAppActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.ProfilesActivity;
 import database.ProfileDbHelper;
-import horoscope2.SevenDailyReadings;
+import horoscope2.NineDayReadings;
 import models.ProfileEntry;
 import profiles.ProfileViewHolder;
 
@@ -139,16 +139,17 @@ public class BraridorTest {
 
     @Test
     public void todaysReadingShowsTheDaysTextThenThePermissionPrompt() throws Exception {
+        prefs().edit().putInt("life_path_number", 9).commit();
         BraridorFragmentNumbers tab = braridorTab();
         tab.binding.todayBraridorBtn.performClick();
         MyNatureBraridorActivity reading = (MyNatureBraridorActivity) next(tab.requireActivity());
-        // ic_braridor_7 is drawn by ic7 (a resource alias), which the drawable reports.
-        assertEquals(R.drawable.ic7, imageOf(reading.binding.iconImage));
+        // ic_braridor_9 is drawn by ic9 (a resource alias), which the drawable reports.
+        assertEquals(R.drawable.ic9, imageOf(reading.binding.iconImage));
+        // On 5 January the name is padded (decision 7): ninth05.
+        reading.calendar.set(Calendar.DAY_OF_YEAR, 5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
-        String text = (String) SevenDailyReadings.class.getField(String.format("seventh%02d", day)).get(new SevenDailyReadings());
         assertEquals(1, reading.binding.recyclerView.getAdapter().getItemCount());
-        assertEquals(text, row(reading.binding.recyclerView, 0));
+        assertEquals(new NineDayReadings().ninth05, row(reading.binding.recyclerView, 0));
 
         assertNull(shadowOf(reading).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));

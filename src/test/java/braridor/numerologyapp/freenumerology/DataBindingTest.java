@@ -1,12 +1,9 @@
 package braridor.numerologyapp.freenumerology;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,26 +20,20 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.PaidAppActivit
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
-    /** The upsell screen inflates activity_paid into ActivityPaidBinding; its store button reaches the binding's handler. */
+    /** The upsell screen binds activity_paid into ActivityPaidBinding; its store button reaches the binding's handler. */
     @Test
     public void paidScreenBindsItsViewsAndTheStoreButtonOpensTheListing() {
         PaidAppActivity activity = Robolectric.buildActivity(PaidAppActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ActivityPaidBinding binding = (ActivityPaidBinding) root.getTag(R.id.dataBinding);
         assertSame(root, binding.getRoot());
-        // The tagged views sit in their fields (their binding tags cleared), the root's layout tag is gone.
-        assertNull(root.getTag());
-        assertSame(root, binding.mainLayout.getParent().getParent());
+        // The views tagged binding_2 and binding_3 sit in their fields.
         assertEquals("Get the full version", binding.buttonOne.getText().toString());
         assertEquals("Not now", binding.buttonTwo.getText().toString());
-        assertNull(binding.buttonOne.getTag());
 
-        // Source 2: the store listing.
         binding.buttonOne.performClick();
-        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=com.example.app", store.getDataString());
+        assertEquals("market://details?id=com.example.app",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 }

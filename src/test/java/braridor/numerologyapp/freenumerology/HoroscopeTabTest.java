@@ -55,6 +55,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeDetai
 import braridor.numerologyapp.freenumerology.numerologyactivities.LoveCompatibilityDetailActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.WeeklyYearlyHoroscopeDetail;
 import horoscope.SectionedHoroscopePanel;
+import horoscope.SingleTextHoroscopePanel;
 import horoscope2.CompatibilityData;
 import horoscope2.HoroscopeTexts;
 import horoscope2.HoroscopeTexts5;
@@ -93,18 +94,18 @@ public class HoroscopeTabTest {
     }
 
     @Test
-    public void topPagerShowsTodaysAndTomorrowsText() throws Exception {
+    public void topPagerShowsYesterdaysTodaysAndTomorrowsText() throws Exception {
         HoroscopeFragmentNumbers tab = openTab("libra");
-        Calendar day = Calendar.getInstance();
         HoroscopeTexts5 libra = new HoroscopeTexts5();
-        assertTrue(texts(page(tab, TodaySignFragment.class))
-                .contains(field(libra, "li" + day.get(Calendar.DAY_OF_YEAR) + "01")));
-
-        tab.mainPager.setCurrentItem(2);
-        idle();
-        day.add(Calendar.DAY_OF_YEAR, 1);
-        assertTrue(texts(page(tab, TomorrowSignFragment.class))
-                .contains(field(libra, "li" + day.get(Calendar.DAY_OF_YEAR) + "01")));
+        List<Class<? extends Fragment>> pages = Arrays.asList(SingleTextHoroscopePanel.class, TodaySignFragment.class, TomorrowSignFragment.class);
+        for (int offset = -1; offset <= 1; offset++) {
+            tab.mainPager.setCurrentItem(offset + 1);
+            idle();
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DAY_OF_YEAR, offset);
+            assertTrue(texts(page(tab, pages.get(offset + 1)))
+                    .contains(field(libra, "li" + day.get(Calendar.DAY_OF_YEAR) + "01")));
+        }
     }
 
     @Test

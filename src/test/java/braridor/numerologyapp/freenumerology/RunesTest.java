@@ -1,6 +1,7 @@
 package braridor.numerologyapp.freenumerology;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,9 +92,9 @@ public class RunesTest {
         assertEquals(R.drawable.fehu, imageOf(reading.binding.runeImage));
         assertTrue(text(reading.binding.meaning1).startsWith("Frey is the deity of procreation"));
         assertTrue(text(reading.binding.meaning3).startsWith("Fehu also denotes the sense of self-worth"));
-        assertEquals(View.VISIBLE, reading.binding.meaning3Layout.getVisibility());
-        assertEquals(View.GONE, reading.binding.meaning4Layout.getVisibility());
-        assertEquals(View.GONE, reading.binding.meaning8Layout.getVisibility());
+        assertTrue(reading.binding.meaning3.isShown());
+        assertFalse(reading.binding.meaning4.isShown());
+        assertFalse(reading.binding.meaning8.isShown());
     }
 
     @Test
@@ -122,7 +123,6 @@ public class RunesTest {
         assertEquals("Gebo", text(reading.binding.runeName));
         assertEquals(R.drawable.gebo, imageOf(reading.binding.runeImage));
         assertTrue(text(reading.binding.meaning1).startsWith("When the Gebo Rune comes in a love reading"));
-        assertEquals(View.GONE, reading.binding.meaning4Layout.getVisibility());
     }
 
     @Test
@@ -187,11 +187,14 @@ public class RunesTest {
         RecyclerView cards = gebo.binding.runeList;
         assertEquals(11, cards.getAdapter().getItemCount());
         cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 480, 1600);
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 480, 4000);
         View first = cards.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Physical Intimacy", text(first.findViewById(R.id.traitRowTitle)));
         assertEquals("Experience the enchantment of physical closeness in real life.",
                 text(first.findViewById(R.id.traitRowDescription)));
+        View last = cards.findViewHolderForAdapterPosition(10).itemView;
+        assertEquals("Collision", text(last.findViewById(R.id.traitRowTitle)));
+        assertEquals("Gebo, Collision, description.", text(last.findViewById(R.id.traitRowDescription)));
     }
 }

@@ -18,7 +18,14 @@ import android.os.Looper;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.time.Duration;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,5 +155,25 @@ public class StartTest {
         assertTrue(start(shadowOf(home).getNextStartedActivity()) instanceof ProfilesActivity);
         home.findViewById(R.id.side_menu_privacy_policy).performClick();
         assertTrue(start(shadowOf(home).getNextStartedActivity()) instanceof PrivacyPolicyActivity);
+    }
+
+    @Test
+    public void homeSendsItsStartRequestToTheConfiguredServer() throws Exception {
+        // A local server stands at the address the home_request_url setting names.
+        URI url = URI.create(RuntimeEnvironment.getApplication().getString(R.string.home_request_url));
+        BlockingQueue<String> received = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
+        server.createContext("/", exchange -> {
+            received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+            assertEquals("GET " + url.getPath(), received.poll(10, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
     }
 }

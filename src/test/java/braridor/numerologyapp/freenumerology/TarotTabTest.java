@@ -108,6 +108,8 @@ public class TarotTabTest {
         one.findViewById(CARD_FRAME).performClick();
         idle();
         assertEquals(View.VISIBLE, one.binding.cardNameView.getVisibility());
+        assertEquals(1f, one.frontCard.getAlpha(), 0f); // the face shows, the back has turned away
+        assertEquals(0f, one.backCard.getAlpha(), 0f);
         detailButton.performClick();
         UpsideDownTarotDetailActivity detail = start(one, UpsideDownTarotDetailActivity.class);
         assertCard(id, detail.binding.cardNameText, detail.binding.cardImage);
@@ -127,6 +129,8 @@ public class TarotTabTest {
         assertNotEquals(ofTheDay, first);
         assertNotEquals(ofTheDay, second);
         assertNotEquals(first, second);
+        // the round holds every card drawn in it, so none can come again before all 78 are used
+        assertEquals(ofTheDay + "," + first + "," + second, prefs().getString("card_ids_list", ""));
     }
 
     @Test

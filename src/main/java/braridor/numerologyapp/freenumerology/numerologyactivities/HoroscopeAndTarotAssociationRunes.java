@@ -20,8 +20,6 @@ import app.tarot.TarotCard;
 public class HoroscopeAndTarotAssociationRunes extends AppCompatActivity {
 
     public RuneDetailBinding binding;
-    public String type, index;
-
     public final ActionHandler actionHandler = new ActionHandler(this, 6);
 
     @Override
@@ -30,8 +28,8 @@ public class HoroscopeAndTarotAssociationRunes extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rune_zodiac_and_tarot_association);
         binding.activity = this;
 
-        type = getIntent().getStringExtra("type");
-        index = getIntent().getStringExtra("index");
+        String type = getIntent().getStringExtra("type");
+        String index = getIntent().getStringExtra("index");
         binding.iconView.setImageResource(TarotCard.getRuneIconResId(index));
         binding.subtitleView.setText(TarotCard.getRuneName(index));
         String[] associations = getResources().getStringArray(

@@ -82,7 +82,7 @@ public class HoroscopeDetailActivity extends AppCompatActivity {
         ActivityTodayTomorrowHoroscopeDetailBinding bindingImpl =
                 (ActivityTodayTomorrowHoroscopeDetailBinding) abstractHoroscopeDetailBinding;
         bindingImpl.activity = this;
-        // dirtyFlags is changed while holding the binding's own monitor, so the update does not
+        // flags is changed while holding the binding's own monitor, so the update does not
         // interleave with other code that synchronizes on the binding.
         synchronized (bindingImpl) {
             bindingImpl.flags |= 1L;

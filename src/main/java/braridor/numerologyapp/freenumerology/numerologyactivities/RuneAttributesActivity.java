@@ -190,7 +190,6 @@ public class RuneAttributesActivity extends AppCompatActivity {
                 "It prepares the soul to give and receive with ease.",
                 "It considers avarice, rigidity, and materialism.",
                 "It binds spells, as well as blessings and curses.",
-                // No text for this title exists: a placeholder naming its slot (decision 8).
                 "Gebo, Collision, description."
         };
 

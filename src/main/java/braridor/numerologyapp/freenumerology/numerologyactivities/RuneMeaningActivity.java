@@ -20,8 +20,6 @@ import app.tarot.TarotCard;
 public class RuneMeaningActivity extends AppCompatActivity {
 
     public RuneMeaningActivityBinding binding;
-    public int index;
-
     public final ActionHandler actionHandler = new ActionHandler(this, 17);
 
     @Override
@@ -30,7 +28,7 @@ public class RuneMeaningActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rune_understanding);
         binding.activity = this;
 
-        index = getIntent().getIntExtra("index", 1);
+        int index = getIntent().getIntExtra("index", 1);
         String id = String.valueOf(index);
         binding.thirdImage.setImageResource(TarotCard.getRuneIconResId(id));
         binding.secondLabel.setText(TarotCard.getRuneName(id));

@@ -33,9 +33,9 @@ import braridor.numerologyapp.freenumerology.R;
 public class SelectRuneStonesActivity extends AppCompatActivity {
 
     public SelectRuneStonesBinding binding;
-    public String runeType;
+    public String readingType;
     public CardPicker runeResolver;
-    public String runeId;
+    public String runeIndex;
     public AnimatorSet flipInAnimator;
     public AnimatorSet flipOutAnimator;
     /**
@@ -74,9 +74,9 @@ public class SelectRuneStonesActivity extends AppCompatActivity {
         binding.activity = this;
         // The "type" extra is required, because a switch on a null String throws
         // NullPointerException. A type not listed below keeps the title defined in the layout.
-        runeType = getIntent().getStringExtra("type");
+        readingType = getIntent().getStringExtra("type");
         runeResolver = new CardPicker(5);
-        switch (runeType){
+        switch (readingType){
             case"loveCardReading": binding.titleText.setText("Love Rune Reading"); break;
             case"careerCardReading": binding.titleText.setText("Career Rune Reading"); break;
             case"healthCardReading": binding.titleText.setText("Health Rune Reading"); break;
@@ -88,7 +88,7 @@ public class SelectRuneStonesActivity extends AppCompatActivity {
 
         // The result must be a decimal integer string, because it is parsed below with
         // Integer.parseInt.
-        runeId = runeResolver.pickUniqueRuneId(new M1_2(this, 19));
+        runeIndex = runeResolver.pickUniqueRuneId(new M1_2(this, 19));
 
 
         // This single in/out pair is shared by every stone. Whichever stone is flipped has to
@@ -121,7 +121,7 @@ public class SelectRuneStonesActivity extends AppCompatActivity {
         // Every branch puts the same drawable on card1Image through card6Image, so the rune
         // revealed does not depend on which face the user turns. Adding a rune needs a new case
         // with all six setters, and the picker must be able to return its number.
-        switch(Integer.parseInt(runeId)){
+        switch(Integer.parseInt(runeIndex)){
             // The order of the six setters inside a case has no effect. What matters is that every
             // case covers the same six views.
             case 1: binding.card2Image.setImageResource(R.drawable.futhark);
