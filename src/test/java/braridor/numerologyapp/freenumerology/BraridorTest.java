@@ -1,5 +1,12 @@
 package braridor.numerologyapp.freenumerology;
 
+import static braridor.numerologyapp.freenumerology.Screens.bindingOf;
+import static braridor.numerologyapp.freenumerology.Screens.idle;
+import static braridor.numerologyapp.freenumerology.Screens.imageOf;
+import static braridor.numerologyapp.freenumerology.Screens.laidOut;
+import static braridor.numerologyapp.freenumerology.Screens.prefs;
+import static braridor.numerologyapp.freenumerology.Screens.shownTab;
+import static braridor.numerologyapp.freenumerology.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -10,17 +17,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
@@ -31,7 +33,6 @@ import java.util.Calendar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -68,21 +69,6 @@ public class BraridorTest {
                 .putInt("personality_number", 1).putInt("attitude_number", 2).putInt("birth_number", 9).commit();
     }
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("runesPrefs", 0);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
-    }
-
     /** Starts the screen that activity has just started. */
     private static Activity next(Activity activity) throws Exception {
         return start(shadowOf(activity).getNextStartedActivity());
@@ -93,20 +79,7 @@ public class BraridorTest {
         HomeActivity home = (HomeActivity) start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.binding.bottomNavigation.setSelectedItemId(R.id.navigation_braridor);
         idle();
-        Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-        return (BraridorFragmentNumbers) host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static int imageOf(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    /** Lays the list out, so its rows exist whatever frames have run. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list;
+        return shownTab(home, BraridorFragmentNumbers.class);
     }
 
     private static String row(RecyclerView list, int position) {
@@ -238,11 +211,6 @@ public class BraridorTest {
         idle();
     }
 
-    private static ActivityProfilesBinding bindingOf(ProfilesActivity profiles) {
-        View root = ((ViewGroup) profiles.findViewById(android.R.id.content)).getChildAt(0);
-        return (ActivityProfilesBinding) ViewDataBinding.getBinding(root);
-    }
-
     @Test
     public void profileAddedEditedMadePrimaryAndDeleted() throws Exception {
         new ProfileDbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase()
@@ -253,7 +221,7 @@ public class BraridorTest {
         assertEquals(1, profiles.recyclerView.getAdapter().getItemCount());
 
         // add: a blank name is refused, then Ann Lee, 5 March 1990, male
-        bindingOf(profiles).secondLayout.performClick();
+        bindingOf(profiles, ActivityProfilesBinding.class).secondLayout.performClick();
         assertTrue(profiles.isFinishing());
         AddMoreProfileBraridorActivity add = (AddMoreProfileBraridorActivity) next(profiles);
         add.binding.continueButton.performClick();

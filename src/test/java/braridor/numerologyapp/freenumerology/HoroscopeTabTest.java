@@ -1,5 +1,12 @@
 package braridor.numerologyapp.freenumerology;
 
+import static braridor.numerologyapp.freenumerology.Screens.fragment;
+import static braridor.numerologyapp.freenumerology.Screens.idleHalfASecond;
+import static braridor.numerologyapp.freenumerology.Screens.prefs;
+import static braridor.numerologyapp.freenumerology.Screens.start;
+import static braridor.numerologyapp.freenumerology.Screens.tap;
+import static braridor.numerologyapp.freenumerology.Screens.texts;
+import static braridor.numerologyapp.freenumerology.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,21 +14,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,12 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -83,6 +77,7 @@ public class HoroscopeTabTest {
         assertTrue(list.getChildCount() > 1);
 
         tap(list, list.getChildAt(1)); // the second row: Taurus
+        idleHalfASecond();
 
         assertEquals("taurus", prefs().getString("choose_sign", null));
         assertEquals(View.GONE, list.getVisibility());
@@ -100,7 +95,7 @@ public class HoroscopeTabTest {
         List<Class<? extends Fragment>> pages = Arrays.asList(SingleTextHoroscopePanel.class, TodaySignFragment.class, TomorrowSignFragment.class);
         for (int offset = -1; offset <= 1; offset++) {
             tab.mainPager.setCurrentItem(offset + 1);
-            idle();
+            idleHalfASecond();
             Calendar day = Calendar.getInstance();
             day.add(Calendar.DAY_OF_YEAR, offset);
             assertTrue(texts(page(tab, pages.get(offset + 1)))
@@ -121,7 +116,7 @@ public class HoroscopeTabTest {
     public void dailyDetailShowsFourPartsForYesterdayTodayAndTomorrow() throws Exception {
         HoroscopeFragmentNumbers tab = openTab("aries");
         tab.binding.firstButton.performClick();
-        HoroscopeDetailActivity detail = start(HoroscopeDetailActivity.class);
+        HoroscopeDetailActivity detail = start(home, HoroscopeDetailActivity.class);
 
         assertEquals(1, detail.abstractHoroscopeDetailBinding.viewPager.getCurrentItem());
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Aries"));
@@ -141,7 +136,7 @@ public class HoroscopeTabTest {
     public void weeklyAndMonthlyDetailShowFiveTextsEach() throws Exception {
         HoroscopeFragmentNumbers tab = openTab("capricorn");
         tab.getView().findViewById(R.id.action2Button).performClick();
-        WeeklyYearlyHoroscopeDetail detail = start(WeeklyYearlyHoroscopeDetail.class);
+        WeeklyYearlyHoroscopeDetail detail = start(home, WeeklyYearlyHoroscopeDetail.class);
 
         List<String> weekly = texts(fragment(detail.getSupportFragmentManager(), WeeklyOverviewFragment.class).getView());
         for (Object data : new Object[]{new WeeklyHoroscopes(), new WeeklyLoveText(), new WeeklyCareerText(),
@@ -159,7 +154,7 @@ public class HoroscopeTabTest {
     public void characteristicsListTheChosenSignsTraits() {
         HoroscopeFragmentNumbers tab = openTab("leo");
         tab.getView().findViewById(R.id.action1Button).performClick();
-        HoroscopeCharacteristicsActivity traits = start(HoroscopeCharacteristicsActivity.class);
+        HoroscopeCharacteristicsActivity traits = start(home, HoroscopeCharacteristicsActivity.class);
 
         List<String> shown = texts(traits.getWindow().getDecorView());
         assertTrue(shown.contains("Leo"));
@@ -178,9 +173,9 @@ public class HoroscopeTabTest {
         tab.getView().findViewById(R.id.chooseSignBtn).performClick();
         ListView signs = ShadowDialog.getLatestDialog().findViewById(R.id.listView_signs);
         signs.performItemClick(signs.getAdapter().getView(6, null, signs), 6, 6); // Libra
-        idle();
+        idleHalfASecond();
         check.performClick();
-        LoveCompatibilityDetailActivity love = start(LoveCompatibilityDetailActivity.class);
+        LoveCompatibilityDetailActivity love = start(home, LoveCompatibilityDetailActivity.class);
 
         // Pisces (12) with Libra (7) reads the same entry as Libra with Pisces.
         String[] expected = new CompatibilityData().sevenTwelve();
@@ -194,45 +189,18 @@ public class HoroscopeTabTest {
             prefs().edit().putString("choose_sign", sign).commit();
         }
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        idle();
+        idleHalfASecond();
         view(home.getWindow().getDecorView(), BottomNavigationView.class).setSelectedItemId(R.id.navigation_horoscope);
-        idle();
+        idleHalfASecond();
         HoroscopeFragmentNumbers tab = fragment(home.getSupportFragmentManager(), HoroscopeFragmentNumbers.class);
         assertNotNull("no Horoscope tab", tab);
         return tab;
-    }
-
-    /** Builds the activity the last click started, as the system would. */
-    private <T extends Activity> T start(Class<T> type) {
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        idle();
-        return activity;
     }
 
     private static View page(HoroscopeFragmentNumbers tab, Class<? extends Fragment> type) {
         Fragment page = fragment(tab.getChildFragmentManager(), type);
         assertNotNull(type.getSimpleName(), page);
         return page.getView();
-    }
-
-    private static void tap(ViewGroup parent, View child) {
-        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    private static void idle() {
-        // The pages fill their texts 100 ms after they are created.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
     }
 
     private static String week() {
@@ -247,45 +215,5 @@ public class HoroscopeTabTest {
         String text = data.getClass().getField(name).get(data).toString();
         assertFalse(name, text.isEmpty());
         return text;
-    }
-
-    private static <T> T fragment(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = fragment(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    private static <T> T view(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = view(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View root) {
-        List<String> all = new ArrayList<>();
-        if (root instanceof TextView) {
-            all.add(((TextView) root).getText().toString());
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                all.addAll(texts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return all;
     }
 }

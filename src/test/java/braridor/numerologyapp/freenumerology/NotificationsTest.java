@@ -1,5 +1,10 @@
 package braridor.numerologyapp.freenumerology;
 
+import static braridor.numerologyapp.freenumerology.Screens.bindingOf;
+import static braridor.numerologyapp.freenumerology.Screens.idle;
+import static braridor.numerologyapp.freenumerology.Screens.prefs;
+import static braridor.numerologyapp.freenumerology.Screens.start;
+import static braridor.numerologyapp.freenumerology.Screens.texts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,17 +28,11 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.ViewDataBinding;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,14 +89,14 @@ public class NotificationsTest {
         Button yes = dialogButton("Why Notification Permission?");
         assertEquals("Allow Permission", yes.getText().toString());
         yes.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(200, shadowOf(reading).getLastRequestedPermission().requestCode);
 
         reading = reading(false);
         yes = dialogButton("Why Notification Permission?");
         assertEquals("Open Settings", yes.getText().toString());
         yes.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(reading).getNextStartedActivity().getAction());
 
         app().grantPermissions(NOTIFICATIONS);
@@ -130,7 +129,7 @@ public class NotificationsTest {
     public void upsellStoreButtonOpensTheStoreOrItsWebPageAndTheOtherTapsClose() throws Exception {
         Intent gate = new Intent(RuntimeEnvironment.getApplication(), PaidAppActivity.class).putExtra("index", "1");
         PaidAppActivity upsell = start(gate);
-        ActivityPaidBinding binding = paidBinding(upsell);
+        ActivityPaidBinding binding = bindingOf(upsell, ActivityPaidBinding.class);
         binding.buttonOne.performClick();
         assertEquals(Uri.parse("market://details?id=com.example.app"), shadowOf(upsell).getNextStartedActivity().getData());
 
@@ -149,7 +148,7 @@ public class NotificationsTest {
         binding.buttonTwo.performClick();
         assertTrue(upsell.isFinishing());
         PaidAppActivity again = start(gate);
-        paidBinding(again).mainLayout.performClick();
+        bindingOf(again, ActivityPaidBinding.class).mainLayout.performClick();
         assertTrue(again.isFinishing());
     }
 
@@ -167,8 +166,7 @@ public class NotificationsTest {
      */
     private static HoroscopeDetailActivity reading(boolean rationale) throws Exception {
         app().clearNextStartedActivities();
-        RuntimeEnvironment.getApplication().getSharedPreferences("runesPrefs", 0).edit()
-                .putString("choose_sign", "aries").commit();
+        prefs().edit().putString("choose_sign", "aries").commit();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setShouldShowRequestPermissionRationale(NOTIFICATIONS, rationale);
         HoroscopeDetailActivity reading = start(new Intent(RuntimeEnvironment.getApplication(), HoroscopeDetailActivity.class));
@@ -191,31 +189,7 @@ public class NotificationsTest {
         return dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     }
 
-    private static ActivityPaidBinding paidBinding(Activity upsell) {
-        return (ActivityPaidBinding) ViewDataBinding.getBinding(((ViewGroup) upsell.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T start(Intent intent) throws Exception {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     private static ShadowApplication app() {
         return shadowOf((Application) RuntimeEnvironment.getApplication());
-    }
-
-    private static List<String> texts(View root) {
-        List<String> all = new ArrayList<>();
-        if (root instanceof TextView) {
-            all.add(((TextView) root).getText().toString());
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                all.addAll(texts(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return all;
     }
 }

@@ -1,5 +1,12 @@
 package braridor.numerologyapp.freenumerology;
 
+import static braridor.numerologyapp.freenumerology.Screens.idle;
+import static braridor.numerologyapp.freenumerology.Screens.imageOf;
+import static braridor.numerologyapp.freenumerology.Screens.laidOut;
+import static braridor.numerologyapp.freenumerology.Screens.prefs;
+import static braridor.numerologyapp.freenumerology.Screens.shownTab;
+import static braridor.numerologyapp.freenumerology.Screens.start;
+import static braridor.numerologyapp.freenumerology.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,20 +16,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -47,26 +49,16 @@ public class RunesTest {
 
     /** Home with Fehu stored as today's rune, so the tab keeps it. */
     private static HomeNumbersBaseBinding homeTab() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("runesPrefs", 0).edit()
-                .putBoolean("is_rune_date_saved", true)
-                .putLong("rune_calendar_date", System.currentTimeMillis())
+        prefs().edit().putBoolean("is_rune_date_saved", true).putLong("rune_calendar_date", System.currentTimeMillis())
                 .putString("rune_of_the_day_id", "1").commit();
         HomeActivity home = (HomeActivity) start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        Fragment host = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-        return ((HomeFragmentNumbers) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding;
-    }
-
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return shownTab(home, HomeFragmentNumbers.class).binding;
     }
 
     /** Clicks view and starts the screen its click opened. */
     private static Activity open(View view) throws Exception {
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("nothing started", next != null);
         return start(next);
@@ -75,10 +67,6 @@ public class RunesTest {
     /** The rune-of-the-day reading, opened from the Home tab's rune button. */
     private static TodayRunesActivity reading() throws Exception {
         return (TodayRunesActivity) open(homeTab().backButton);
-    }
-
-    private static int imageOf(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private static String text(TextView view) {
@@ -104,8 +92,7 @@ public class RunesTest {
         for (int id = 2; id <= 24; id++) {
             used.append(id == 7 ? "" : "," + id);
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("runesPrefs", 0).edit()
-                .putString("rune_of_the_day_ids", used.toString()).commit();
+        prefs().edit().putString("rune_of_the_day_ids", used.toString()).commit();
         SelectRuneStonesActivity stones = (SelectRuneStonesActivity) open(homeTab().fourthButton);
         SelectRuneStonesBindingImpl binding = (SelectRuneStonesBindingImpl) stones.binding;
         assertEquals("Love Rune Reading", text(binding.titleText));
@@ -158,18 +145,12 @@ public class RunesTest {
     @Test
     public void runeListShowsTheRunesAndATapOpensTheRunesMeaning() throws Exception {
         RunesList list = (RunesList) open(homeTab().fifthButton);
-        RecyclerView rows = list.bin.recyclerView;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 1600);
+        RecyclerView rows = laidOut(list.bin.recyclerView);
         assertEquals(24, rows.getAdapter().getItemCount());
         View uruz = rows.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Uruz", text(uruz.findViewById(R.id.runeRowName)));
 
-        float x = uruz.getLeft() + uruz.getWidth() / 2f, y = uruz.getTop() + uruz.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        tap(rows, uruz);
         RuneMeaningActivity meaning = (RuneMeaningActivity) start(shadowOf(list).getNextStartedActivity());
         assertEquals("Uruz", text(meaning.binding.secondLabel));
         assertEquals(R.drawable.uruz, imageOf(meaning.binding.thirdImage));

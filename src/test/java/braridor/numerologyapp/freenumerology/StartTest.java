@@ -1,5 +1,9 @@
 package braridor.numerologyapp.freenumerology;
 
+import static braridor.numerologyapp.freenumerology.Screens.idle;
+import static braridor.numerologyapp.freenumerology.Screens.prefs;
+import static braridor.numerologyapp.freenumerology.Screens.shownTab;
+import static braridor.numerologyapp.freenumerology.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -9,14 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
-import androidx.fragment.app.Fragment;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -29,7 +31,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -59,27 +60,11 @@ public class StartTest {
         return start(shadowOf(splash).getNextStartedActivity());
     }
 
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static HomeFragmentNumbers homeTab(Activity home) {
-        Fragment host = ((HomeActivity) home).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-        return (HomeFragmentNumbers) host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** The rune the Home tab shows, checked against the stored rune of the day. */
     private static String runeShown(Activity home) {
         String runeId = (String) prefs().getAll().get("rune_of_the_day_id");
-        assertEquals(TarotCard.getRuneName(runeId), homeTab(home).binding.titleView.getText().toString());
+        assertEquals(TarotCard.getRuneName(runeId), shownTab(home, HomeFragmentNumbers.class).binding.titleView.getText().toString());
         return runeId;
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("runesPrefs", 0);
     }
 
     /** Fills the first-run form with name and 5 March 1990 through the date picker, then saves. */
@@ -87,13 +72,13 @@ public class StartTest {
         UserDetailBindingBase form0 = form.binding;
         form0.nameInput.setText(name);
         form0.dayButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         DatePickerDialogFragment dialog = (DatePickerDialogFragment) form.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment");
         dialog.datePicker.yearPicker.setValue(1990, false);
         dialog.datePicker.monthPicker.setValue(3, false);
         dialog.datePicker.dayPicker.setDay(5, false);
         dialog.okButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         form0.mainLay.performClick();
         return start(shadowOf(form).getNextStartedActivity());
     }
@@ -143,7 +128,7 @@ public class StartTest {
     @Test
     public void sideMenuOpensProfilesAndPrivacyPolicy() throws Exception {
         HomeActivity home = (HomeActivity) start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        ((FragmentHomeBinding) homeTab(home).binding).menuButton.performClick();
+        ((FragmentHomeBinding) shownTab(home, HomeFragmentNumbers.class).binding).menuButton.performClick();
         // The drawer slides a step on each drawn frame.
         for (int frame = 0; frame < 60; frame++) {
             home.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));

@@ -1,5 +1,12 @@
 package braridor.numerologyapp.freenumerology;
 
+import static braridor.numerologyapp.freenumerology.Screens.fragment;
+import static braridor.numerologyapp.freenumerology.Screens.idleHalfASecond;
+import static braridor.numerologyapp.freenumerology.Screens.imageOf;
+import static braridor.numerologyapp.freenumerology.Screens.prefs;
+import static braridor.numerologyapp.freenumerology.Screens.start;
+import static braridor.numerologyapp.freenumerology.Screens.tap;
+import static braridor.numerologyapp.freenumerology.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -8,15 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -24,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -33,10 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Calendar;
 
 import app.binding.ActivityChooseLoveTarotReadingBinding;
@@ -106,7 +102,7 @@ public class TarotTabTest {
         assertNull(shadowOf(one).getNextStartedActivity());
 
         one.findViewById(CARD_FRAME).performClick();
-        idle();
+        idleHalfASecond();
         assertEquals(View.VISIBLE, one.binding.cardNameView.getVisibility());
         assertEquals(1f, one.frontCard.getAlpha(), 0f); // the face shows, the back has turned away
         assertEquals(0f, one.backCard.getAlpha(), 0f);
@@ -180,7 +176,7 @@ public class TarotTabTest {
         assertNull(shadowOf(love).getNextStartedActivity());
 
         binding.partnerCardLayout.performClick();
-        idle();
+        idleHalfASecond();
         assertEquals(View.VISIBLE, love.binding.secondLabel.getVisibility());
         assertEquals(View.VISIBLE, love.binding.firstLabel.getVisibility());
         binding.detailButton.performClick();
@@ -201,7 +197,7 @@ public class TarotTabTest {
         assertEquals("Cups", tabs.getTabAt(2).getText().toString());
 
         tabs.getTabAt(2).select();
-        idle();
+        idleHalfASecond();
         TarotDeckFragment cups = null;
         for (Fragment f : deck.getSupportFragmentManager().getFragments()) {
             if (f instanceof TarotDeckFragment && ((TarotDeckFragment) f).suit.equals("cups")) {
@@ -212,6 +208,7 @@ public class TarotTabTest {
         View row = cups.cardRecyclerView.getChildAt(1); // the second cups card, id 38
         assertEquals("Two of Cups", ((TextView) row.findViewById(R.id.tarotRowName)).getText().toString());
         tap(cups.cardRecyclerView, row);
+        idleHalfASecond();
 
         UpsideDownTarotDetailActivity detail = start(deck, UpsideDownTarotDetailActivity.class);
         assertCard("38", detail.binding.cardNameText, detail.binding.cardImage);
@@ -224,71 +221,17 @@ public class TarotTabTest {
     /** Starts HomeActivity and opens the Tarot tab. */
     private TarotFragmentNumbers openTab() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        idle();
+        idleHalfASecond();
         view(home.getWindow().getDecorView(), BottomNavigationView.class).setSelectedItemId(R.id.navigation_tarot);
-        idle();
+        idleHalfASecond();
         TarotFragmentNumbers tab = fragment(home.getSupportFragmentManager(), TarotFragmentNumbers.class);
         assertNotNull("no Tarot tab", tab);
         return tab;
     }
 
-    /** Builds the activity the last click in from started, as the system would. */
-    private static <T extends Activity> T start(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        idle();
-        return activity;
-    }
-
     /** The name and the image shown are those of card id. */
     private static void assertCard(String id, TextView name, ImageView image) {
         assertEquals(TarotCard.getTarotCardName(id), name.getText().toString());
-        assertEquals(TarotCard.getCardImageResId(id), shadowOf(image.getDrawable()).getCreatedFromResId());
-    }
-
-    private static void tap(ViewGroup parent, View child) {
-        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
-    }
-
-    private static <T> T fragment(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = fragment(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    private static <T> T view(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = view(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertEquals(TarotCard.getCardImageResId(id), imageOf(image));
     }
 }
