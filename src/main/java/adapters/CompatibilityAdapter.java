@@ -54,7 +54,7 @@ public class CompatibilityAdapter extends RecyclerView.Adapter<CompatibilityAdap
 
     @Override
     public int getItemCount() {
-        return items != null ? items.size() : texts.length;
+        return items != null ? items.size() : texts != null ? texts.length : 0;
     }
 
     public static class Holder extends RecyclerView.ViewHolder {

@@ -149,6 +149,13 @@ public class BraridorTest {
         assertEquals("Expression\nNumber", detail.binding.title.getText().toString());
         assertEquals(3, detail.binding.recyclerView.getAdapter().getItemCount());
         assertTrue(row(detail.binding.recyclerView, 0).startsWith("Not to be puzzled with the Destiny Number"));
+
+        // A name with no vowel has soul number 0, which has no text: its detail opens with no rows.
+        prefs().edit().putInt("soul_number", 0).commit();
+        binding.soulButton.performClick();
+        BraridorDetailActivity soul = (BraridorDetailActivity) next(numbers);
+        assertEquals("soulNumber", soul.type);
+        assertEquals(0, soul.binding.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
@@ -267,5 +274,18 @@ public class BraridorTest {
         assertEquals(1, table().get(0).isPrimary);
         assertEquals(1, profiles.recyclerView.getAdapter().getItemCount());
         assertEquals(9, prefs().getInt("life_path_number", 0));
+
+        // added without picking a date: the date is today's, whose numbers are stored once it is primary
+        bindingOf(profiles, ActivityProfilesBinding.class).secondLayout.performClick();
+        add = (AddMoreProfileBraridorActivity) next(profiles);
+        add.binding.nameInput.setText("Kim Park");
+        add.binding.continueButton.performClick();
+        profiles = (ProfilesActivity) next(add);
+        Calendar today = Calendar.getInstance();
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(today.getTime()), table().get(1).birthDate);
+        choose(profiles, 1, "Set as primary");
+        int day = today.get(Calendar.DAY_OF_MONTH);
+        assertEquals((day - 1) % 9 + 1, prefs().getInt("birth_number", 0));
+        assertEquals((day + today.get(Calendar.MONTH)) % 9 + 1, prefs().getInt("attitude_number", 0));
     }
 }

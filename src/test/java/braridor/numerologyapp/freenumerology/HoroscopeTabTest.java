@@ -52,6 +52,7 @@ import horoscope.SectionedHoroscopePanel;
 import horoscope.SingleTextHoroscopePanel;
 import horoscope2.CompatibilityData;
 import horoscope2.HoroscopeTexts;
+import horoscope2.HoroscopeTexts4;
 import horoscope2.HoroscopeTexts5;
 import horoscope2.MonthlyAdvice;
 import horoscope2.MonthlyDetails;
@@ -70,7 +71,7 @@ public class HoroscopeTabTest {
     private FragmentActivity home;
 
     @Test
-    public void tappingASignSavesItAndShowsItsCard() {
+    public void tappingASignSavesItAndShowsItsCard() throws Exception {
         HoroscopeFragmentNumbers tab = openTab(null);
         RecyclerView list = tab.binding.recyclerView;
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -84,8 +85,10 @@ public class HoroscopeTabTest {
         View card = tab.getView().findViewById(R.id.chooseSignLayout);
         assertEquals(View.VISIBLE, card.getVisibility());
         assertTrue(texts(card).contains("Taurus"));
-        assertNotNull(tab.mainPager.getAdapter());
-        assertNotNull(tab.binding.viewPager.getAdapter());
+        // The daily pager opens on Today, with the sign's text of this day.
+        assertEquals(1, tab.mainPager.getCurrentItem());
+        assertTrue(texts(page(tab, TodaySignFragment.class)).contains(
+                field(new HoroscopeTexts4(), "ta" + Calendar.getInstance().get(Calendar.DAY_OF_YEAR) + "01")));
     }
 
     @Test

@@ -245,8 +245,8 @@ public class HoroscopeFragmentNumbers extends Fragment {
     }
 
     /**
-     * Mode 0 feeds the top pager. setupWithViewPager takes the tab labels from the adapter's page
-     * titles.
+     * Mode 0 feeds the top pager, which opens on Today. setupWithViewPager takes the tab labels
+     * from the adapter's page titles.
      */
     public final void setupMainPager() {
         HoroscopePagerAdapter pagerAdapter = new HoroscopePagerAdapter(
@@ -255,6 +255,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
         );
         mainPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(mainPager);
+        mainPager.setCurrentItem(1);
     }
 
     /**

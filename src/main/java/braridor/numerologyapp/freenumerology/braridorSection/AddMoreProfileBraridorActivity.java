@@ -7,7 +7,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
+import java.util.Calendar;
+
 import app.binding.AddMoreProfileBindingBase;
+import app.dispatch2.CallbackDispatcher;
 import database.ProfileDbHelper;
 import models.ProfileEntry;
 
@@ -15,8 +18,8 @@ import braridor.numerologyapp.freenumerology.R;
 
 /**
  * Adds a profile, or edits one when the intent carries "for" (with the ProfileEntry under
- * "bundle"/"pojo"). The binding saves it: name, gender, dob ("dd/MM/yyyy", set by the date
- * dialog, which also shows "dd Mon yyyy" in titleView).
+ * "bundle"/"pojo"). The binding saves it: name, gender, dob ("dd/MM/yyyy", today's for a new
+ * profile until the date dialog sets it, which also shows "dd Mon yyyy" in titleView).
  */
 public class AddMoreProfileBraridorActivity extends AppCompatActivity {
 
@@ -46,6 +49,10 @@ public class AddMoreProfileBraridorActivity extends AppCompatActivity {
             } else if ("female".equals(profile.gender)) {
                 selectFemale();
             }
+        } else {
+            // A new profile's date not picked yet is today's, shown and stored as the picker would.
+            Calendar today = Calendar.getInstance();
+            new CallbackDispatcher(4, this).onDateSet(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
         }
     }
 
