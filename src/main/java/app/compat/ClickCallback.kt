@@ -224,6 +224,7 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
             )
             // Alpha 0 hides the view at its new offset.
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
