@@ -16,6 +16,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Shows the current month's horoscope text for the sign saved under "choose_sign" in a single
@@ -36,7 +37,7 @@ public class MonthlyHoroscopeFragment extends Fragment {
         // Calendar.MONTH counts from zero, so one is added and the result padded: March gives 2,
         // then "03".
         int month = calendar.get(Calendar.MONTH)+1;
-        monthSuffix = String.format("%02d",month);
+        monthSuffix = String.format(Locale.ROOT, "%02d",month);
 
         String chooseSign = (String) prefs.E("", "choose_sign");
         chooseSign = chooseSign.toLowerCase();
