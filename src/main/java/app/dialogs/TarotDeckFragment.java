@@ -35,10 +35,25 @@ public class TarotDeckFragment extends Fragment {
     }
 
     /**
-     * No-argument constructor leaves suit null; the string switch in onCreateView then throws
-     * NullPointerException, so the suit constructor must be used.
+     * No-argument constructor leaves suit null until onCreate reads it back from saved state;
+     * without that state the string switch in onCreateView throws NullPointerException, so the
+     * suit constructor must be used.
      */
     public TarotDeckFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.suit == null && savedInstanceState != null) {
+            this.suit = savedInstanceState.getString("suit");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("suit", this.suit);
     }
 
     @Override
