@@ -16,6 +16,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class WeekNumberFragment extends Fragment {
     public SimpleRowBinding binding;
@@ -39,7 +40,7 @@ public class WeekNumberFragment extends Fragment {
         try {
             // Field names are sign plus two-digit week, so week 7 gives "aries07"; around New Year
             // WEEK_OF_YEAR can be 1 for late-December dates.
-            Field field = WeeklyHoroscopes.class.getField(signAndWeek.toLowerCase() + String.format("%02d",calendar.get(Calendar.WEEK_OF_YEAR)));
+            Field field = WeeklyHoroscopes.class.getField(signAndWeek.toLowerCase() + String.format(Locale.ROOT, "%02d",calendar.get(Calendar.WEEK_OF_YEAR)));
             field.setAccessible(true);
             WeeklyHoroscopes weeklyHoroscopes = new WeeklyHoroscopes();
             try {
