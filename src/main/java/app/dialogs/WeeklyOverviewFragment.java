@@ -20,6 +20,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Shows five weekly texts for the saved sign, each read from a different class under the same
@@ -103,7 +104,7 @@ public class WeeklyOverviewFragment extends Fragment {
             }
             // WEEK_OF_YEAR depends on the default locale's first day of week and minimal days, so
             // one date can map to different fields on different devices.
-            field = klasse.getField(chooseSign.toLowerCase() + String.format("%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
+            field = klasse.getField(chooseSign.toLowerCase() + String.format(Locale.ROOT, "%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
             field.setAccessible(true);
             try {
                 value = field.get(texts);
