@@ -20,6 +20,7 @@ import com.google.android.gms.internal.measurement.M1_2;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Fills five labels with the current month's horoscope, details, advice, luck and tip for the
@@ -39,7 +40,7 @@ public class ZodiacDetailFragment extends Fragment {
         Calendar calendar = Calendar.getInstance();
         // Zero-based month plus one, padded to two digits: January becomes "01", December "12".
         int month = calendar.get(Calendar.MONTH)+1;
-        monthSuffix = String.format("%02d",month);
+        monthSuffix = String.format(Locale.ROOT, "%02d",month);
 
         String chooseSign = (String) prefs.E("", "choose_sign");
         chooseSign = chooseSign.toLowerCase();
