@@ -44,6 +44,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
@@ -89,6 +90,9 @@ public final class ActionRunnable implements Runnable {
     public final int action;
     public final Object target;
 
+    // One queue for all home-screen requests, so its dispatcher threads are started only once.
+    private static RequestQueue homeRequestQueue;
+
     /**
      * The action code picks the branch in run(); codes above 28 fall through to the fast-scroller
      * fade.
@@ -98,14 +102,19 @@ public final class ActionRunnable implements Runnable {
         this.target = target;
     }
 
-    // Builds and starts a request queue for the home screen, then queues the request.
+    // Builds and starts the shared request queue for the home screen on first use, then queues the request.
     private final void sendHomeRequest() {
         // With shouldCache false the request skips the cache queue and goes straight to the
         // network queue.
         Context activity = (HomeActivity) this.target;
         DataRequest request = new DataRequest(activity, new CallbackDispatcher(5, this), new ErrorHandler(7));
         request.setShouldCache(false);
-        Volley.newRequestQueue(activity).add(request);
+        synchronized (ActionRunnable.class) {
+            if (homeRequestQueue == null) {
+                homeRequestQueue = Volley.newRequestQueue(activity.getApplicationContext());
+            }
+        }
+        homeRequestQueue.add(request);
     }
 
     // Asks once per activity for the notification permission, or explains why it is needed.
