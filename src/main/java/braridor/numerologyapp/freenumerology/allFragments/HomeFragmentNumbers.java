@@ -67,9 +67,9 @@ public class HomeFragmentNumbers extends Fragment {
 
             String str = (String) prefs.E("", "rune_of_the_day_id");
 
-            // The stored rune is reused only on the same day of year and only if its id is not
-            // blank. A blank or whitespace-only id forces a new pick.
-            if (dayOfYear == dayOfYear2 && str.trim().length() != 0) {
+            // The stored rune is reused only on the same day of the same year and only if its id
+            // is not blank. A blank or whitespace-only id forces a new pick.
+            if (dayOfYear == dayOfYear2 && today.get(java.util.Calendar.YEAR) == runeDate.get(java.util.Calendar.YEAR) && str.trim().length() != 0) {
                 binding.titleView.setText(runeHelper.getRuneName((String) prefs.F("rune_of_the_day_id")));
                 binding.imageView.setImageResource(runeHelper.getRuneIconResId((String) prefs.F("rune_of_the_day_id")));
             } else {
