@@ -100,7 +100,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
         signList.add(new SignItem("Scorpio", "The Scorpion", 2131231116));
         signList.add(new SignItem("Sagittarius", "The Archer", 2131231115));
         signList.add(new SignItem("Capricorn", "The Seagoat", 2131230882));
-        signList.add(new SignItem("Aquarius", "Water Career", 2131230846));
+        signList.add(new SignItem("Aquarius", "The Water Bearer", 2131230846));
         signList.add(new SignItem("Pisces", "The Fishes", 2131231095));
 
         // adapter
