@@ -45,7 +45,8 @@ public class TarotFragmentNumbers extends Fragment {
         Calendar cardDate = Calendar.getInstance();
         cardDate.setTimeInMillis((long) prefs.E(0L, "card_calendar_date"));
         if (((String) prefs.E("", "card_of_the_day_id")).length() == 0
-                || cardDate.get(Calendar.DAY_OF_YEAR) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR)) {
+                || cardDate.get(Calendar.DAY_OF_YEAR) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
+                || cardDate.get(Calendar.YEAR) != Calendar.getInstance().get(Calendar.YEAR)) {
             prefs.P(CardPicker.pickUniqueCardId(prefs), "card_of_the_day_id");
             prefs.P(Calendar.getInstance().getTimeInMillis(), "card_calendar_date");
         }
