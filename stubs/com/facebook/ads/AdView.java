@@ -16,6 +16,10 @@ public class AdView extends RelativeLayout {
     public void loadAd() {
     }
 
+    /** Would release the banner; the stand-in holds nothing. */
+    public void destroy() {
+    }
+
     /** Lets the view's parent API pass a configuration change on to the view itself. */
     public static void access$001(AdView adView, Configuration newConfig) {
         adView.superOnConfigurationChanged(newConfig);

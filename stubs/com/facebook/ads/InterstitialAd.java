@@ -17,6 +17,10 @@ public class InterstitialAd {
     public void loadAd(InterstitialLoadAdConfig config) {
     }
 
+    /** Would release the interstitial; the stand-in holds nothing. */
+    public void destroy() {
+    }
+
     public static class InterstitialAdLoadConfigBuilder {
 
         public InterstitialLoadAdConfig build() {
