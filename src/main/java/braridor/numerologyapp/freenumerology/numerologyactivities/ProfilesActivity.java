@@ -117,6 +117,15 @@ public class ProfilesActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+
     /**
      * position must be a valid index into hellobaba, or ArrayList.get throws
      * IndexOutOfBoundsException. The name and birth date of the chosen profile go to preferences
