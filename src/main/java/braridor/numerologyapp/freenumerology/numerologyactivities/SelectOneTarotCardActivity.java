@@ -227,6 +227,12 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Unlike the other reading methods, this takes the text from TarotCard's static lookup instead
      * of a local switch.
