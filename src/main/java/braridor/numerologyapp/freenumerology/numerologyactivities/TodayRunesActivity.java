@@ -1250,7 +1250,7 @@ public class TodayRunesActivity extends AppCompatActivity {
 
                 String[] strFinanceFehuRune = {
                         "Wealth and success will soon arrive. Long hours of hard work which took place in the past will soon be rewarded.",
-                        "Learn to attract wealth. The way to do it is to charge a coin with Fehu energy, and then spend/donate it to contribute to the circulation of wealth. This act, contrary to popular belief, places you into Fehu's energy \\\"circuit.\\\" Likewise, if you enhance Fehu energy in your body to boost your life force, make sure you return some of it to the ground, a plant, or another being in need of caring. Fehu energy, by the way, is adored by cats.",
+                        "Learn to attract wealth. The way to do it is to charge a coin with Fehu energy, and then spend/donate it to contribute to the circulation of wealth. This act, contrary to popular belief, places you into Fehu's energy \"circuit.\" Likewise, if you enhance Fehu energy in your body to boost your life force, make sure you return some of it to the ground, a plant, or another being in need of caring. Fehu energy, by the way, is adored by cats.",
                         "Carried with the rune Fehu is the warning to apply these new earnings to things that have solidity and permanence once they arrive. The fluidity of the earnings which are referenced here also reminds us that wealth slips easily through one's fingers. Caution and restraint must be exercised."
                 };
 
