@@ -537,7 +537,7 @@ public class UpsideDownTarotDetailActivity extends AppCompatActivity {
                             "Now is the time when others may trigger you or push your buttons. You might feel moody, at this time you need to understand the root cause of your emotions. Bring your conscious awareness and pay attention to yourself in order to find your place of calm and peace. Sometimes, you also withdraw yourself from the outside world because of your fear of being judged by others. You might wonder what if people confront your feelings. That is the reason why you are at risk of an emotional outburst.";
                     break;
                 case 51:
-                    reading = "Reversed the Ace of Wands symbolizes clouded judgment, missing information, and cutting much too quickly. This card tells you that at this time greater understanding is needed at work, since there is a high chance of some sort of dilemma that you are going to face. Do not push yourself too hard otherwise you will miss the mark completely. \n" +
+                    reading = "Reversed the Ace of Swords symbolizes clouded judgment, missing information, and cutting much too quickly. This card tells you that at this time greater understanding is needed at work, since there is a high chance of some sort of dilemma that you are going to face. Do not push yourself too hard otherwise you will miss the mark completely. \n" +
                             "\n" +
                             "Seems like you are too focused on taking shortcuts, instead of choosing the long and trustful road. You are advised not to overthink anything, and get a clearer understanding of the situation. Now is the time when you should stay true to yourself and trust your inner instincts. Trust that the answers are within, no matter if they seem too difficult to find. Just focus and you will realise that those answers are actually too simple to embrace.\n" +
                             "\n" +
@@ -825,5 +825,16 @@ public class UpsideDownTarotDetailActivity extends AppCompatActivity {
         // onCreate is not touched here.
         getWindow().getDecorView().setSystemUiVisibility(5120);
         getWindow().setFlags(1024, 1024);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }
