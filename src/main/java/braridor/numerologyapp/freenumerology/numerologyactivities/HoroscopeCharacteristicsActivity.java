@@ -502,4 +502,15 @@ public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(5120);
         getWindow().setFlags(1024, 1024);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -673,4 +673,15 @@ public class RuneAttributesActivity extends AppCompatActivity {
      * onCreate.
      */
     public final ActionHandler backCallback = new callbacks.ActionHandler(this, 16);
+
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

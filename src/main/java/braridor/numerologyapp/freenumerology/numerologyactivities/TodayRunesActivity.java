@@ -1647,4 +1647,14 @@ public class TodayRunesActivity extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
