@@ -69,7 +69,7 @@ public final class M1_2 {
         int dateDigits = 0;
         for (char c : dob.toCharArray()) {
             if (Character.isDigit(c)) {
-                dateDigits += c - '0';
+                dateDigits += Character.digit(c, 10);
             }
         }
         int all = 0;
