@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import app.dialogs.MonthlyHoroscopeFragment;
 import app.dialogs.TodayDetailFragment;
@@ -154,6 +155,18 @@ public class HoroscopeTabTest {
     }
 
     @Test
+    public void weeklyAndMonthlyTextsShowWhereTheLocaleWritesOtherDigits() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("ar")); // formats 7 as "\u0660\u0667"
+        try {
+            secondPagerShowsThisWeeksAndThisMonthsText();
+            weeklyAndMonthlyDetailShowFiveTextsEach();
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void characteristicsListTheChosenSignsTraits() {
         HoroscopeFragmentNumbers tab = openTab("leo");
         tab.getView().findViewById(R.id.action1Button).performClick();
@@ -207,11 +220,11 @@ public class HoroscopeTabTest {
     }
 
     private static String week() {
-        return String.format("%02d", Calendar.getInstance().get(Calendar.WEEK_OF_YEAR));
+        return String.format(Locale.ROOT, "%02d", Calendar.getInstance().get(Calendar.WEEK_OF_YEAR));
     }
 
     private static String month() {
-        return String.format("%02d", Calendar.getInstance().get(Calendar.MONTH) + 1);
+        return String.format(Locale.ROOT, "%02d", Calendar.getInstance().get(Calendar.MONTH) + 1);
     }
 
     private static String field(Object data, String name) throws Exception {

@@ -25,6 +25,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -123,6 +124,17 @@ public class StartTest {
 
         prefs().edit().putLong("rune_calendar_date", System.currentTimeMillis() - Duration.ofDays(1).toMillis()).commit();
         assertNotEquals(first, runeShown(start(home)));
+
+        // a rune stored on this day of the year, but last year, is renewed too
+        Calendar lastYear = Calendar.getInstance();
+        int thisYear = lastYear.get(Calendar.YEAR);
+        lastYear.set(Calendar.YEAR, thisYear - 1);
+        lastYear.set(Calendar.DAY_OF_YEAR, Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+        prefs().edit().putLong("rune_calendar_date", lastYear.getTimeInMillis()).commit();
+        runeShown(start(home));
+        Calendar stored = Calendar.getInstance();
+        stored.setTimeInMillis(prefs().getLong("rune_calendar_date", 0));
+        assertEquals(thisYear, stored.get(Calendar.YEAR));
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -84,6 +85,17 @@ public class TarotTabTest {
         String id = prefs().getString("card_of_the_day_id", "");
         assertNotEquals("7", id);
         assertEquals(TarotCard.getTarotCardName(id), tab.binding.titleText.getText().toString());
+
+        // a card stored on this day of the year, but last year, is not today's card either
+        Calendar lastYear = Calendar.getInstance();
+        int thisYear = lastYear.get(Calendar.YEAR);
+        lastYear.set(Calendar.YEAR, thisYear - 1);
+        lastYear.set(Calendar.DAY_OF_YEAR, Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+        prefs().edit().putLong("card_calendar_date", lastYear.getTimeInMillis()).commit();
+        openTab();
+        Calendar stored = Calendar.getInstance();
+        stored.setTimeInMillis(prefs().getLong("card_calendar_date", 0));
+        assertEquals(thisYear, stored.get(Calendar.YEAR));
     }
 
     @Test
@@ -198,13 +210,7 @@ public class TarotTabTest {
 
         tabs.getTabAt(2).select();
         idleHalfASecond();
-        TarotDeckFragment cups = null;
-        for (Fragment f : deck.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TarotDeckFragment && ((TarotDeckFragment) f).suit.equals("cups")) {
-                cups = (TarotDeckFragment) f;
-            }
-        }
-        assertNotNull(cups);
+        TarotDeckFragment cups = deckPage(deck, "cups");
         View row = cups.cardRecyclerView.getChildAt(1); // the second cups card, id 38
         assertEquals("Two of Cups", ((TextView) row.findViewById(R.id.tarotRowName)).getText().toString());
         tap(cups.cardRecyclerView, row);
@@ -216,6 +222,27 @@ public class TarotTabTest {
         assertEquals(TarotCard.getMeaning("38"), detail.binding.descriptionText.getText().toString());
         assertEquals(View.VISIBLE, detail.binding.reversedSection.getVisibility());
         assertFalse(detail.binding.reversedText.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void deckPageKeepsItsSuitWhenTheScreenIsRecreated() {
+        ActivityController<CardsListActivity> deck = Robolectric.buildActivity(CardsListActivity.class).setup();
+        view(deck.get().getWindow().getDecorView(), TabLayout.class).getTabAt(3).select();
+        idleHalfASecond();
+        deck.recreate();
+        idleHalfASecond();
+        View row = deckPage(deck.get(), "swords").cardRecyclerView.getChildAt(0);
+        assertEquals("Ace of Swords", ((TextView) row.findViewById(R.id.tarotRowName)).getText().toString());
+    }
+
+    /** The deck page listing suit. */
+    private static TarotDeckFragment deckPage(FragmentActivity deck, String suit) {
+        for (Fragment f : deck.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TarotDeckFragment && suit.equals(((TarotDeckFragment) f).suit)) {
+                return (TarotDeckFragment) f;
+            }
+        }
+        throw new AssertionError("no " + suit + " page");
     }
 
     /** Starts HomeActivity and opens the Tarot tab. */

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,5 +55,12 @@ public class M1_2Test {
         assertEquals(7, prefs.F("name_number"));
         assertEquals(3, prefs.F("soul_number"));
         assertEquals(4, prefs.F("personality_number"));
+
+        // A birth date in Bengali digits, as a "bn" locale writes it, gives the numbers of the same
+        // date in Latin digits. (Arabic-Indic digits would not tell: each is off by a multiple of 9.)
+        new M1_2(context).h("Anna Lee", "05/03/1990");
+        Map<String, ?> latin = new HashMap<>(context.getSharedPreferences("runesPrefs", Context.MODE_PRIVATE).getAll());
+        new M1_2(context).h("Anna Lee", String.format(new Locale("bn"), "%02d/%02d/%d", 5, 3, 1990));
+        assertEquals(latin, context.getSharedPreferences("runesPrefs", Context.MODE_PRIVATE).getAll());
     }
 }
