@@ -58,7 +58,7 @@ import horoscope2.NineDayReadings;
 import models.ProfileEntry;
 import profiles.ProfileViewHolder;
 
-/** The Braridor (numerology) area (issue 8): the tab, its readings, my numbers, profiles, partner, technique. */
+/** The Braridor (numerology) area: the tab, its readings, my numbers, profiles, partner, technique. */
 @RunWith(RobolectricTestRunner.class)
 public class BraridorTest {
 
@@ -118,7 +118,7 @@ public class BraridorTest {
         MyNatureBraridorActivity reading = (MyNatureBraridorActivity) next(tab.requireActivity());
         // ic_braridor_9 is drawn by ic9 (a resource alias), which the drawable reports.
         assertEquals(R.drawable.ic9, imageOf(reading.binding.iconImage));
-        // On 5 January the name is padded (decision 7): ninth05.
+        // On 5 January the name is padded: ninth05.
         reading.calendar.set(Calendar.DAY_OF_YEAR, 5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, reading.binding.recyclerView.getAdapter().getItemCount());
@@ -179,7 +179,7 @@ public class BraridorTest {
         assertEquals(7, gate.getIntExtra("yourNumber", 0));
         assertEquals(4, gate.getIntExtra("partnerNumber", 0));
 
-        // Behind the gate (decision 9): the reading screen started directly with the gate's extras.
+        // Behind the gate: the reading screen started directly with the gate's extras.
         BraridorRelationshipActivity pair = (BraridorRelationshipActivity) start(
                 new Intent(tab.requireActivity(), BraridorRelationshipActivity.class).putExtras(gate));
         assertEquals(R.drawable.ic7, imageOf(pair.binding.yourNumberImage));
@@ -259,7 +259,7 @@ public class BraridorTest {
         assertEquals(ann.profileId + " Anna Lee 05/03/1990 male 0",
                 anna.profileId + " " + anna.name + " " + anna.birthDate + " " + anna.gender + " " + anna.isPrimary);
 
-        // primary: Anna Lee's six numbers are stored (decision 5)
+        // primary: Anna Lee's six numbers are stored
         choose(profiles, 1, "Set as primary");
         assertEquals(0, table().get(0).isPrimary);
         assertEquals(1, table().get(1).isPrimary);

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.binding.ActivityPaidBinding;
 import braridor.numerologyapp.freenumerology.numerologyactivities.PaidAppActivity;
 
-/** The data-binding layer (issue 2): layout → DataBindingUtil → DataBinderMapperImpl → binding → click → handler. */
+/** The data-binding layer: layout → DataBindingUtil → DataBinderMapperImpl → binding → click → handler. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 

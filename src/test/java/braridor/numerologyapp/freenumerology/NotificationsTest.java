@@ -51,7 +51,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.NotificationPe
 import braridor.numerologyapp.freenumerology.numerologyactivities.PaidAppActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.PrivacyPolicyActivity;
 
-/** Issue 9: the notification-permission prompt, push messages, the upsell and the privacy policy. */
+/** The notification-permission prompt, push messages, the upsell and the privacy policy. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private static final String NOTIFICATIONS = Manifest.permission.POST_NOTIFICATIONS;

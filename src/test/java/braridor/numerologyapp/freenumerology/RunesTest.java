@@ -43,7 +43,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.RunesList;
 import braridor.numerologyapp.freenumerology.numerologyactivities.SelectRuneStonesActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.TodayRunesActivity;
 
-/** The runes area (issue 7), each job from the Home tab; the paid characteristics screen started directly. */
+/** The runes area, each job from the Home tab; the paid characteristics screen started directly. */
 @RunWith(RobolectricTestRunner.class)
 public class RunesTest {
 

@@ -47,7 +47,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.PrivacyPolicyA
 import braridor.numerologyapp.freenumerology.numerologyactivities.ProfilesActivity;
 import database.ProfileDbHelper;
 
-/** The start of the app (issue 4): splash, first-run form, Home with the rune of the day, side menu. */
+/** The start of the app: splash, first-run form, Home with the rune of the day, side menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
