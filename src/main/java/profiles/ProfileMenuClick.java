@@ -10,8 +10,6 @@ import androidx.appcompat.widget.PopupMenu;
 
 import java.util.ArrayList;
 
-import com.google.android.gms.internal.measurement.E2_2;
-
 import adapters.ProfilesAdapter;
 import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.braridorSection.AddMoreProfileBraridorActivity;
@@ -67,7 +65,7 @@ public class ProfileMenuClick implements PopupMenu.OnMenuItemClickListener {
             android.database.sqlite.SQLiteDatabase sdbNew = helper.getReadableDatabase();
             String tableName = "PROFILE_TABLE";
             String[] columnsToReturn = null;
-            String selection = E2_2.d(profileId2Edit, "profile_id=");
+            String selection = "profile_id=" + profileId2Edit;
             Cursor cursor = sdbNew.query(tableName, columnsToReturn, selection, null, null, null, null);
 
             models.ProfileEntry selectedProfileEntry = null;
