@@ -10,10 +10,10 @@ import androidx.cardview.widget.CardView;
 import cardview.RoundedBackground;
 import cardview.ShadowMath;
 
+import com.google.android.gms.internal.measurement.CardViewDelegate;
 import com.google.android.gms.internal.measurement.J3;
 import com.google.android.gms.internal.measurement.L3_2;
 import com.google.android.gms.internal.measurement.M1_2;
-import com.google.android.gms.internal.measurement.O1_2;
 import com.google.android.gms.internal.measurement.P3_2;
 import com.google.android.gms.internal.measurement.R3_2;
 import com.google.android.gms.internal.measurement.a3_2;
@@ -323,9 +323,9 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
     }
 
     // Applies elevation and padding flags to the card background, then updates the card's padding
-    public void updateCardPadding(O1_2 card_view_holder, float f) {
-        CardView view = (CardView) card_view_holder.p_3;
-        Drawable card_background = (Drawable)card_view_holder.o_3;
+    public void updateCardPadding(CardViewDelegate card_view_holder, float f) {
+        CardView view = (CardView) card_view_holder.cardView;
+        Drawable card_background = (Drawable)card_view_holder.cardBackground;
         boolean use_compat = view.getUseCompatPadding();
         boolean prevent_corner_overlap = view.getPreventCornerOverlap();
 
@@ -340,25 +340,25 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
 
         // Without compat padding, zeros are passed instead of computed insets.
         if (!view.getUseCompatPadding()) {
-            card_view_holder.x(0, 0, 0, 0);
+            card_view_holder.setShadowPadding(0, 0, 0, 0);
             return;
         }
 
-        card_background = (RoundedBackground)card_view_holder.o_3;
+        card_background = (RoundedBackground)card_view_holder.cardBackground;
         f = ((RoundedBackground)card_background).padding;
-        card_background = (RoundedBackground)card_view_holder.o_3;
+        card_background = (RoundedBackground)card_view_holder.cardBackground;
 
         final float f2 = ((RoundedBackground)card_background).radius;
         final boolean preventCornerOverlap = view.getPreventCornerOverlap();
         // Insets round up, so 2.3 becomes 3 and the integer value never falls short of the
         // fractional inset.
         int outsets_horizontally_to_corners = (int)Math.ceil((double)ShadowMath.horizontalInset(f, f2, preventCornerOverlap));
-        final float f4 = ((RoundedBackground)card_view_holder.o_3).padding;
-        final float f3 = ((RoundedBackground)card_view_holder.o_3).radius;
+        final float f4 = ((RoundedBackground)card_view_holder.cardBackground).padding;
+        final float f3 = ((RoundedBackground)card_view_holder.cardBackground).radius;
         final boolean preventCornerOverlap2 = view.getPreventCornerOverlap();
         int outsets_vertically_to_corners = (int)Math.ceil((double)ShadowMath.verticalInset(f4, f3, preventCornerOverlap2));
         // Left and right get the same horizontal inset, and top and bottom the same vertical one.
-        card_view_holder.x(outsets_horizontally_to_corners, outsets_vertically_to_corners, outsets_horizontally_to_corners, outsets_vertically_to_corners);
+        card_view_holder.setShadowPadding(outsets_horizontally_to_corners, outsets_vertically_to_corners, outsets_horizontally_to_corners, outsets_vertically_to_corners);
     }
 
     @Override
