@@ -13,7 +13,7 @@ import cardview.ShadowMath;
 import com.google.android.gms.internal.measurement.CardViewDelegate;
 import com.google.android.gms.internal.measurement.J3;
 import com.google.android.gms.internal.measurement.L3_2;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 import com.google.android.gms.internal.measurement.P3_2;
 import com.google.android.gms.internal.measurement.R3_2;
 import com.google.android.gms.internal.measurement.a3_2;
@@ -143,7 +143,7 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
    }
 
    // Picks a card id not used yet in this round; starts a new round once all 78 are used
-   public static String pickUniqueCardId(M1_2 prefs){
+   public static String pickUniqueCardId(RunesPrefs prefs){
         // Used ids go into a set, so repeated entries in the comma-separated list count once.
         HashSet ids_set = new HashSet();
         ArrayList ids_list = new ArrayList();
@@ -191,7 +191,7 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
    /**
     * Uses the same round scheme as pickUniqueCardId, over ids 1 to 24 under rune_of_the_day_ids.
     */
-   public static String pickUniqueRuneId(M1_2 prefs){
+   public static String pickUniqueRuneId(RunesPrefs prefs){
         HashSet ids_set = new HashSet();
         ArrayList ids_list = new ArrayList();
         for(int id = 1; id <=  24; ++id){

@@ -1,6 +1,6 @@
 package lambdas;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import braridor.numerologyapp.freenumerology.braridorSection.UserDetailActivity;
 
@@ -21,6 +21,6 @@ public final class DateSetAction implements DateSetListener {
     public void onDateSet(int year, int month, int dayInMonth) {
         UserDetailActivity activity = (UserDetailActivity) target;
         activity.dob = String.format("%02d", dayInMonth) + "/" + String.format("%02d", month) + "/" + year;
-        activity.binding.dobText.setText(String.format("%02d", dayInMonth) + " " + M1_2.C(month) + " " + year);
+        activity.binding.dobText.setText(String.format("%02d", dayInMonth) + " " + RunesPrefs.C(month) + " " + year);
     }
 }

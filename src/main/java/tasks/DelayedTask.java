@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -88,7 +88,7 @@ public class DelayedTask implements Runnable {
             activity.permissionAsked = true;
             if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                 if (((SharedPreferences) activity.listener.o).contains("is_permission_asked_before")) {
-                    M1_2 preferences = activity.listener;
+                    RunesPrefs preferences = activity.listener;
                     Boolean defaultValue = Boolean.FALSE;
                     if ((Boolean) preferences.E(defaultValue, "is_permission_asked_before")
                             && (Boolean) preferences.E(defaultValue, "is_user_clicked_on_skip")

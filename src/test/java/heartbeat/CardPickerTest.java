@@ -3,7 +3,7 @@ package heartbeat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardPickerTest {
-    private final M1_2 prefs = new M1_2(RuntimeEnvironment.getApplication(), 19);
+    private final RunesPrefs prefs = new RunesPrefs(RuntimeEnvironment.getApplication(), 19);
 
     @Test
     public void cardPicksUseEachOfThe78OnceThenStartAFreshRound() throws Exception {

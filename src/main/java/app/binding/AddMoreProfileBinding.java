@@ -18,7 +18,7 @@ import app.handler.ViewClickHandler;
 import app.dialogs.DatePickerDialogFragment;
 import app.listener.IndexClickListener;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import braridor.numerologyapp.freenumerology.DatePickerFragment.DatePicker;
 import braridor.numerologyapp.freenumerology.braridorSection.AddMoreProfileBraridorActivity;
@@ -122,7 +122,7 @@ public final class AddMoreProfileBinding extends AddMoreProfileBindingBase imple
                     // Uses the fixed layout "DD Mon YYYY". Text shorter than 11 characters, or a
                     // non-digit day or year, throws.
                     int day = Integer.parseInt(dateText.substring(0, 2));
-                    int month = M1_2.D(dateText.substring(3, 6));
+                    int month = RunesPrefs.D(dateText.substring(3, 6));
                     int year = dialog.year = Integer.parseInt(dateText.substring(7, 11));
                     dialog.month = month;
                     dialog.day = day;

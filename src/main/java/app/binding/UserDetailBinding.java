@@ -18,7 +18,7 @@ import app.dialogs.DatePickerDialogFragment;
 import lambdas.DateSetAction;
 import app.listener.IndexClickListener;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import braridor.numerologyapp.freenumerology.DatePickerFragment.DatePicker;
 import braridor.numerologyapp.freenumerology.braridorSection.UserDetailActivity;
@@ -134,7 +134,7 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Vi
                     // 3 to 6, year at 7 to 11. Text shorter than 11 characters throws, and a
                     // non-digit day or year throws NumberFormatException.
                     int day = Integer.parseInt(dateText.substring(0, 2));
-                    int month = M1_2.D(dateText.substring(3, 6));
+                    int month = RunesPrefs.D(dateText.substring(3, 6));
                     int year = dialog.year = Integer.parseInt(dateText.substring(7, 11));
                     dialog.month = month;
                     dialog.day = day;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -24,13 +24,13 @@ import java.util.Locale;
  */
 public class MonthlyHoroscopeFragment extends Fragment {
     public TextLabelBinding binding;
-    public M1_2 prefs;
+    public RunesPrefs prefs;
     public String monthSuffix;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TextLabelBinding) DataBindingUtil.inflate(inflater, 2131558481, container, false);
 
-        prefs = new M1_2(requireActivity(),19);
+        prefs = new RunesPrefs(requireActivity(),19);
 
 
         Calendar calendar = Calendar.getInstance();

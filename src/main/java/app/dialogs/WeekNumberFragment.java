@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -20,11 +20,11 @@ import java.util.Locale;
 
 public class WeekNumberFragment extends Fragment {
     public SimpleRowBinding binding;
-    public M1_2 prefs;
+    public RunesPrefs prefs;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (SimpleRowBinding) DataBindingUtil.inflate(inflater, 2131558488, container, false);
-        prefs = new M1_2(requireActivity(),19);
+        prefs = new RunesPrefs(requireActivity(),19);
 
         binding.headerLayout.setVisibility(View.GONE);
         binding.titleView.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -28,11 +28,11 @@ import java.util.Locale;
  */
 public class WeeklyOverviewFragment extends Fragment {
     public ScrollDetailBinding binding;
-    public M1_2 prefs;
+    public RunesPrefs prefs;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ScrollDetailBinding) DataBindingUtil.inflate(inflater, 2131558487, container, false);
-        prefs = new M1_2(requireActivity(),19);
+        prefs = new RunesPrefs(requireActivity(),19);
 
         binding.contentLayout.setVisibility(View.GONE);
         binding.scrollView.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -28,13 +28,13 @@ import java.util.Locale;
  */
 public class ZodiacDetailFragment extends Fragment {
     public TextsBaseBinding binding;
-    public M1_2 prefs;
+    public RunesPrefs prefs;
     public String monthSuffix;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TextsBaseBinding) DataBindingUtil.inflate(inflater, 2131558482, container, false);
 
-        prefs = new M1_2(requireActivity(),19);
+        prefs = new RunesPrefs(requireActivity(),19);
 
 
         Calendar calendar = Calendar.getInstance();

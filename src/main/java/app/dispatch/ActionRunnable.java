@@ -48,7 +48,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -129,7 +129,7 @@ public final class ActionRunnable implements Runnable {
                 // No record of an earlier ask means first run, so the permission screen opens
                 // directly.
                 if (((SharedPreferences) activity.preferences.o).contains("is_permission_asked_before")) {
-                    M1_2 preferences = activity.preferences;
+                    RunesPrefs preferences = activity.preferences;
                     Boolean defaultValue = Boolean.FALSE;
                     // Skipped before and never allowed: show the permission screen again.
                     if ((Boolean) preferences.E(defaultValue, "is_permission_asked_before")
@@ -587,7 +587,7 @@ public final class ActionRunnable implements Runnable {
                         activity.permissionPromptShown = true;
                         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                             if (((SharedPreferences) activity.calculator.o).contains("is_permission_asked_before")) {
-                                M1_2 preferences = activity.calculator;
+                                RunesPrefs preferences = activity.calculator;
                                 Boolean defaultValue = Boolean.FALSE;
                                 if ((Boolean) preferences.E(defaultValue, "is_permission_asked_before")
                                         && (Boolean) activity.calculator.E(defaultValue, "is_user_clicked_on_skip")

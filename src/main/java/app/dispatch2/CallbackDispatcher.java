@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 import com.android.volley.Response;
 import com.facebook.ads.AdView;
 import com.facebook.ads.internal.api.AdViewParentApi;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.io.File;
 import java.io.IOException;
@@ -115,7 +115,7 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
 
     public CallbackDispatcher(EditText text) {
         this.kind = 2;
-        this.target = new M1_2(text);
+        this.target = new RunesPrefs(text);
     }
 
     private final void ignoreMenu(menus.MenuModel menu) {}
@@ -391,7 +391,7 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
         TextView birthDateView = amp.binding.titleView;
 
         String displayDay = String.format("%02d", dayInMonth);
-        String monthName = M1_2.C(month);
+        String monthName = RunesPrefs.C(month);
         // "%2d" only pads to two characters, so a four-digit year such as 1990 shows unchanged, as
         // in "05 <month name> 1990".
         String displayYear = String.format("%2d", year);

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class BraridorFragmentNumbers extends Fragment {
 
     public BraridorFragmentBinding binding;
     public ArrayList partnerNumbers;
-    public M1_2 prefs;
+    public RunesPrefs prefs;
 
     public int selectedNumber = 0;
 
@@ -46,7 +46,7 @@ public class BraridorFragmentNumbers extends Fragment {
         ((FragmentBraridorBinding) binding).requestRebind();
 
 
-        prefs = new M1_2(requireActivity(), 19);
+        prefs = new RunesPrefs(requireActivity(), 19);
 
 
         // Only values 1 to 9 set an icon. 0, the default when nothing is saved, and any other

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.util.Calendar;
 
@@ -26,7 +26,7 @@ import app.tarot.TarotCard;
  */
 public class HomeFragmentNumbers extends Fragment {
 
-    public M1_2 prefs;
+    public RunesPrefs prefs;
 
     public HomeNumbersBaseBinding binding;
     public TarotCard runeHelper;
@@ -44,7 +44,7 @@ public class HomeFragmentNumbers extends Fragment {
         ((FragmentHomeBinding) binding).notifyChange();
         ((FragmentHomeBinding) binding).requestRebind();
 
-        prefs = new M1_2(requireActivity(), 19);
+        prefs = new RunesPrefs(requireActivity(), 19);
         runeHelper = new TarotCard(4);
         dayIdGenerator = new CardPicker(5);
 

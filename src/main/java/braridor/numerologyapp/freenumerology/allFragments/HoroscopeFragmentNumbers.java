@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 import com.google.android.material.tabs.TabLayout;
 
 import java.text.SimpleDateFormat;
@@ -59,7 +59,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
 
     public String partnerSign = "";
 
-    public M1_2 prefs;
+    public RunesPrefs prefs;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
@@ -115,7 +115,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(signAdapter);
 
-        prefs = new M1_2(requireActivity(), 19);
+        prefs = new RunesPrefs(requireActivity(), 19);
 
         // The list is visible by default and is hidden below once a sign has been saved.
         binding.recyclerView.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.util.Calendar;
 
@@ -24,7 +24,7 @@ import app.tarot.TarotCard;
  */
 public class TarotFragmentNumbers extends Fragment {
     public TarotFragmentBinding binding;
-    public M1_2 prefs;
+    public RunesPrefs prefs;
     public TarotCard cardHelper;
 
     @Override
@@ -39,7 +39,7 @@ public class TarotFragmentNumbers extends Fragment {
         ((TarotFragmentBindingImpl) binding).requestRebind();
 
 
-        prefs = new M1_2(requireActivity(), 19);
+        prefs = new RunesPrefs(requireActivity(), 19);
         cardHelper = new TarotCard(4);
         // A new card of the day is picked when none is stored or it was stored on another day.
         Calendar cardDate = Calendar.getInstance();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.util.Calendar;
 
@@ -42,7 +42,7 @@ public class AddMoreProfileBraridorActivity extends AppCompatActivity {
             binding.nameInput.setText(profile.name);
             dob = profile.birthDate;
             if (dob != null) {
-                binding.titleView.setText(dob.substring(0, 2) + " " + M1_2.C(Integer.parseInt(dob.substring(3, 5))) + " " + dob.substring(6));
+                binding.titleView.setText(dob.substring(0, 2) + " " + RunesPrefs.C(Integer.parseInt(dob.substring(3, 5))) + " " + dob.substring(6));
             }
             if ("male".equals(profile.gender)) {
                 selectMale();

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -38,7 +38,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
 
     public String type;
 
-    public M1_2 preferences;
+    public RunesPrefs preferences;
     public CompatibilityAdapter adapter;
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;
@@ -97,7 +97,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
         type = getIntent().getStringExtra("type");
         // The second argument 19 is passed as given. Each branch below reads one key from this
         // object.
-        preferences = new M1_2(this, 19);
+        preferences = new RunesPrefs(this, 19);
 
         // The case labels must match the "type" extra sent by callers exactly, including letter
         // case, because String switch uses equals.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import app.binding.NumbersBaseBinding;
 
@@ -18,14 +18,14 @@ import braridor.numerologyapp.freenumerology.R;
 public class MyBraridorNumbersActivity extends AppCompatActivity {
 
     public NumbersBaseBinding binding;
-    public M1_2 prefs;
+    public RunesPrefs prefs;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_numbers);
         binding.mNumbersActivity = this;
-        prefs = new M1_2(this, 19);
+        prefs = new RunesPrefs(this, 19);
         binding.lifePathView.setText(String.valueOf(prefs.E(0, "life_path_number")));
         binding.expressionView.setText(String.valueOf(prefs.E(0, "name_number")));
         binding.soulView.setText(String.valueOf(prefs.E(0, "soul_number")));

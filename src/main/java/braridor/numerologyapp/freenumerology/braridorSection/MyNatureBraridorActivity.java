@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -57,7 +57,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
     public NatureBaseBinding binding;
     public String type;
     public CompatibilityAdapter adapter;
-    public M1_2 calculator;
+    public RunesPrefs calculator;
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public Object reading;
@@ -116,7 +116,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
         // icon are left empty while the ads below still load.
         type = getIntent().getStringExtra("type");
         // The arguments 19 and "life_path_number" are passed as they stand.
-        calculator = new M1_2(this, 19);
+        calculator = new RunesPrefs(this, 19);
 
         // The same E(0, "life_path_number") result is also what drives the "today_braridor"
         // branch, so the header and the daily icon agree.

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.util.Calendar;
 
@@ -27,8 +27,8 @@ public class UserDetailActivity extends AppCompatActivity {
     public String gender;
     /** The birth date as "dd/MM/yyyy". */
     public String dob;
-    public M1_2 braridorCalculator;
-    public M1_2 preferences;
+    public RunesPrefs braridorCalculator;
+    public RunesPrefs preferences;
     public ProfileDbHelper dbHelper;
 
     @Override
@@ -43,8 +43,8 @@ public class UserDetailActivity extends AppCompatActivity {
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
 
-        braridorCalculator = new M1_2(this);
-        preferences = new M1_2(this, 19);
+        braridorCalculator = new RunesPrefs(this);
+        preferences = new RunesPrefs(this, 19);
         dbHelper = new ProfileDbHelper(this);
 
         // A date not picked yet is today's, shown and stored as the picker would.

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -18,13 +18,13 @@ import braridor.numerologyapp.freenumerology.R;
  */
 public class BrandingActivity extends AppCompatActivity {
     public static final long SPLASH_DELAY = 2000L;
-    public M1_2 preferences;
+    public RunesPrefs preferences;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        preferences = new M1_2(this, 19);
+        preferences = new RunesPrefs(this, 19);
         new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(13, this), SPLASH_DELAY);
     }
 }

@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -39,7 +39,7 @@ public class HoroscopeDetailActivity extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 
-    public M1_2 preferences;
+    public RunesPrefs preferences;
 
     public AdView bannerAd;
     public AbstractHoroscopeDetailBinding abstractHoroscopeDetailBinding;
@@ -91,7 +91,7 @@ public class HoroscopeDetailActivity extends AppCompatActivity {
         bindingImpl.requestRebind();
 
 
-        this.preferences = new M1_2(this, 19);
+        this.preferences = new RunesPrefs(this, 19);
 
 
         String sign = ((String) preferences.E("", "choose_sign"));

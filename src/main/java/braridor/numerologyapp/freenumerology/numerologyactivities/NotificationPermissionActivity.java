@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,7 +25,7 @@ import braridor.numerologyapp.freenumerology.R;
  */
 public class NotificationPermissionActivity extends AppCompatActivity {
 
-    public M1_2 prefs;
+    public RunesPrefs prefs;
     public TextView firstButton, secondButton;
     public final String[] permissions = {Manifest.permission.POST_NOTIFICATIONS};
     public final ActionHandler actionHandler = new ActionHandler(this, 11);
@@ -67,7 +67,7 @@ public class NotificationPermissionActivity extends AppCompatActivity {
 
 
         // Remember in the preferences that the permission was asked before
-        prefs = new M1_2(this, 19);
+        prefs = new RunesPrefs(this, 19);
         // Written as soon as the screen is created, whatever the user later chooses. Recreating
         // the activity writes the same true value again.
         prefs.P(true, "is_permission_asked_before");

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ import braridor.numerologyapp.freenumerology.R;
  */
 public class ProfilesActivity extends AppCompatActivity {
     public ProfilesAdapter adapter;
-    public M1_2 prefs;
+    public RunesPrefs prefs;
     public AdView bannerAd;
     public RecyclerView recyclerView;
     public ArrayList<ProfileEntry> hellobaba;
@@ -91,7 +91,7 @@ public class ProfilesActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         hellobaba = new ArrayList<ProfileEntry>();
 
-        this.prefs = new M1_2(this);
+        this.prefs = new RunesPrefs(this);
 
         profileDbHelper = new ProfileDbHelper(this);
         bannerAd =

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -35,7 +35,7 @@ public class SelectLoveTarotCardsActivity extends AppCompatActivity {
 
     public SelectLoveCardsBinding binding;
     public TarotCard tarotHelper;
-    public M1_2 cardSource;
+    public RunesPrefs cardSource;
     public CardPicker cardResolver;
     public String firstCardId;
     public String secondCardId;
@@ -71,7 +71,7 @@ public class SelectLoveTarotCardsActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_love_tarot_reading);
         (binding).setActivity(this);
         tarotHelper = new TarotCard(4);
-        cardSource = new M1_2(this, 19);
+        cardSource = new RunesPrefs(this, 19);
         cardResolver = new CardPicker(5);
         // Both ids come from the same picker and source, drawn one after the other. This code
         // never compares the two ids itself.

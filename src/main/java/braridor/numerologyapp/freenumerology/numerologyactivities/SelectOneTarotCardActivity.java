@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import braridor.numerologyapp.freenumerology.R;
 
@@ -54,7 +54,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
      * Source that cardPicker draws the card id from. It is created in onCreate before any case of
      * the reading switch uses it.
      */
-    public M1_2 cardSource;
+    public RunesPrefs cardSource;
     public CardPicker cardPicker;
     public TarotCard cardLookup;
     /**
@@ -123,7 +123,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
         // Card data lookup. It must exist before any case calls getCardImageResId or
         // getTarotCardName.
         cardLookup = new TarotCard(4);
-        cardSource = new M1_2(this, 19);
+        cardSource = new RunesPrefs(this, 19);
         cardPicker = new CardPicker(5);
 
         // The case labels are exact, case-sensitive matches, and "oneCardReading" starts with a

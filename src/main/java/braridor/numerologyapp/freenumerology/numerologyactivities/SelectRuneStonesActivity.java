@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -88,7 +88,7 @@ public class SelectRuneStonesActivity extends AppCompatActivity {
 
         // The result must be a decimal integer string, because it is parsed below with
         // Integer.parseInt.
-        runeIndex = runeResolver.pickUniqueRuneId(new M1_2(this, 19));
+        runeIndex = runeResolver.pickUniqueRuneId(new RunesPrefs(this, 19));
 
 
         // This single in/out pair is shared by every stone. Whichever stone is flipped has to

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdSize;
-import com.google.android.gms.internal.measurement.M1_2;
+import com.google.android.gms.internal.measurement.RunesPrefs;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -44,7 +44,7 @@ public class TodayRunesActivity extends AppCompatActivity {
 
     public com.facebook.ads.AdView adView;
     public com.facebook.ads.InterstitialAd interstitialAd;
-    public M1_2 listener;
+    public RunesPrefs listener;
     /**
      * Starts false on every new instance of the activity.
      */
@@ -95,7 +95,7 @@ public class TodayRunesActivity extends AppCompatActivity {
         type = getIntent().getStringExtra("type");
         id = getIntent().getStringExtra("id");
 
-        listener = new M1_2(this,19);
+        listener = new RunesPrefs(this,19);
 
 
         // The id must parse as a decimal int, or Integer.parseInt throws NumberFormatException; a

@@ -15,19 +15,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class M1_2Test {
+public class RunesPrefsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void storesEachTypeInRunesPrefsAndReadsItBackWhateverTheDefault() {
-        M1_2 prefs = new M1_2(context, 19);
+        RunesPrefs prefs = new RunesPrefs(context, 19);
         prefs.P("aries", "choose_sign");
         prefs.P(7, "life_path_number");
         prefs.P(1700000000000L, "rune_calendar_date");
         prefs.P(1.5f, "scale");
         prefs.P(true, "is_braridor_saved");
 
-        M1_2 again = new M1_2(context, 19);
+        RunesPrefs again = new RunesPrefs(context, 19);
         assertEquals("aries", again.E("", "choose_sign"));
         assertEquals(7, again.E(0, "life_path_number"));
         assertEquals(1700000000000L, again.E(0L, "rune_calendar_date"));
@@ -46,9 +46,9 @@ public class M1_2Test {
     public void calculatorStoresTheSixReducedNumbers() {
         // Letters: a1 n5 n5 a1 l3 e5 e5. Name 25 -> 7; vowels a a e e = 12 -> 3; others n n l = 13 -> 4.
         // Date 29/12/1985: digits 2+9+1+2+1+9+8+5 = 37 -> 10 -> 1; day 29 -> 11 -> 2; 29 + 12 = 41 -> 5.
-        new M1_2(context).h("Anna Lee", "29/12/1985");
+        new RunesPrefs(context).h("Anna Lee", "29/12/1985");
 
-        M1_2 prefs = new M1_2(context, 19);
+        RunesPrefs prefs = new RunesPrefs(context, 19);
         assertEquals(1, prefs.F("life_path_number"));
         assertEquals(2, prefs.F("birth_number"));
         assertEquals(5, prefs.F("attitude_number"));

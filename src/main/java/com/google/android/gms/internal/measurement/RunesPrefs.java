@@ -9,7 +9,7 @@ import android.widget.EditText;
  * works out the six numerology numbers of a name and a birth date. Also holds the month name
  * helpers of the date picker.
  */
-public final class M1_2 {
+public final class RunesPrefs {
     // The SharedPreferences of "runesPrefs"; for the EditText form, the EditText.
     public Object o;
 
@@ -17,16 +17,16 @@ public final class M1_2 {
             {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
 
     // The preferences helper; every caller passes kind 19.
-    public M1_2(Context context, int kind) {
+    public RunesPrefs(Context context, int kind) {
         this.o = context.getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
     }
 
     // The numerology calculator; it writes its results into the same file.
-    public M1_2(Context context) {
+    public RunesPrefs(Context context) {
         this.o = context.getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
     }
 
-    public M1_2(EditText editText) {
+    public RunesPrefs(EditText editText) {
         this.o = editText;
     }
 
