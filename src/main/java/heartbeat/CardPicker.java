@@ -151,8 +151,8 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
             ids_list.add(String.valueOf(id));
         }
         final Random _rnd = new Random();
-        if(((SharedPreferences)prefs.o).contains("card_ids_list") && ((String)prefs.E("", "card_ids_list")).length() != 0) {
-            StringTokenizer tokenizer = new StringTokenizer((String)prefs.E("", "card_ids_list"), ",");
+        if(((SharedPreferences)prefs.store).contains("card_ids_list") && ((String)prefs.get("", "card_ids_list")).length() != 0) {
+            StringTokenizer tokenizer = new StringTokenizer((String)prefs.get("", "card_ids_list"), ",");
             while (tokenizer.hasMoreTokens()) {
                 ids_set.add(tokenizer.nextToken());
             }
@@ -165,25 +165,25 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
             // Once every id is used, an empty value is passed for card_ids_list and all 78 ids
             // become candidates again.
             if(ids_list.size() == 0) {
-                prefs.P("", "card_ids_list");
+                prefs.put("", "card_ids_list");
                 for(int id = 1; id <=  78; ++id) {
                     ids_list.add(String.valueOf(id));
                 }
             }
             final int index = _rnd.nextInt(ids_list.size());
             final String randomId = (String)ids_list.get(index);
-            if(prefs.E("", "card_ids_list") == "") {
-                prefs.P(randomId, "card_ids_list");
+            if(prefs.get("", "card_ids_list") == "") {
+                prefs.put(randomId, "card_ids_list");
             } else {
                 // For example, "5,12" leaves 76 candidates, and picking 40 builds "5,12,40".
-                prefs.P((String)prefs.E("", "card_ids_list") + "," + randomId, "card_ids_list");
+                prefs.put((String)prefs.get("", "card_ids_list") + "," + randomId, "card_ids_list");
             }
             return randomId;
         } else {
             // With no list yet, the pick is made from all 78 and passed alone for card_ids_list.
             int index = _rnd.nextInt(ids_list.size());
             final String randomId = (String)ids_list.get(index);
-            prefs.P(randomId, "card_ids_list");
+            prefs.put(randomId, "card_ids_list");
             return randomId;
         }
    }
@@ -198,8 +198,8 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
             ids_list.add(String.valueOf(id));
         }
         final Random _rnd = new Random();
-        if(((SharedPreferences)prefs.o).contains("rune_of_the_day_ids") && ((String)prefs.E("", "rune_of_the_day_ids")).length() != 0) {
-            StringTokenizer tokenizer = new StringTokenizer((String)prefs.E("", "rune_of_the_day_ids"), ",");
+        if(((SharedPreferences)prefs.store).contains("rune_of_the_day_ids") && ((String)prefs.get("", "rune_of_the_day_ids")).length() != 0) {
+            StringTokenizer tokenizer = new StringTokenizer((String)prefs.get("", "rune_of_the_day_ids"), ",");
             while (tokenizer.hasMoreTokens()) {
                 ids_set.add(tokenizer.nextToken());
             }
@@ -209,17 +209,17 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
                 }
             }
             if(ids_list.size() == 0) {
-                prefs.P("", "rune_of_the_day_ids");
+                prefs.put("", "rune_of_the_day_ids");
                 for(int id = 1; id <=  24; ++id) {
                     ids_list.add(String.valueOf(id));
                 }
             }
             final int index = _rnd.nextInt(ids_list.size());
             final String randomId = (String)ids_list.get(index);
-            if(prefs.E("", "rune_of_the_day_ids") == "") {
-                prefs.P(randomId, "rune_of_the_day_ids");
+            if(prefs.get("", "rune_of_the_day_ids") == "") {
+                prefs.put(randomId, "rune_of_the_day_ids");
             } else {
-                prefs.P((String)prefs.E("", "rune_of_the_day_ids") + "," + (String)randomId, "rune_of_the_day_ids");
+                prefs.put((String)prefs.get("", "rune_of_the_day_ids") + "," + (String)randomId, "rune_of_the_day_ids");
             }
             return randomId;
         } else {

@@ -21,6 +21,6 @@ public final class DateSetAction implements DateSetListener {
     public void onDateSet(int year, int month, int dayInMonth) {
         UserDetailActivity activity = (UserDetailActivity) target;
         activity.dob = String.format("%02d", dayInMonth) + "/" + String.format("%02d", month) + "/" + year;
-        activity.binding.dobText.setText(String.format("%02d", dayInMonth) + " " + RunesPrefs.C(month) + " " + year);
+        activity.binding.dobText.setText(String.format("%02d", dayInMonth) + " " + RunesPrefs.monthName(month) + " " + year);
     }
 }

@@ -24,10 +24,10 @@ public class ButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 0) {
-            activity.prefs.P(true, "is_user_clicked_on_allow");
+            activity.prefs.put(true, "is_user_clicked_on_allow");
             ActivityCompat.requestPermissions(activity, activity.permissions, 200);
         } else {
-            activity.prefs.P(true, "is_user_clicked_on_skip");
+            activity.prefs.put(true, "is_user_clicked_on_skip");
             activity.finish();
             activity.overridePendingTransition(R.anim.slide_from_left, R.anim.anim_slide_out_right);
         }

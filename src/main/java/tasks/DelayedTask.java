@@ -87,15 +87,15 @@ public class DelayedTask implements Runnable {
         if (!activity.isFinishing() && !activity.permissionAsked) {
             activity.permissionAsked = true;
             if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
-                if (((SharedPreferences) activity.listener.o).contains("is_permission_asked_before")) {
+                if (((SharedPreferences) activity.listener.store).contains("is_permission_asked_before")) {
                     RunesPrefs preferences = activity.listener;
                     Boolean defaultValue = Boolean.FALSE;
-                    if ((Boolean) preferences.E(defaultValue, "is_permission_asked_before")
-                            && (Boolean) preferences.E(defaultValue, "is_user_clicked_on_skip")
-                            && !(Boolean) preferences.E(defaultValue, "is_user_clicked_on_allow")) {
+                    if ((Boolean) preferences.get(defaultValue, "is_permission_asked_before")
+                            && (Boolean) preferences.get(defaultValue, "is_user_clicked_on_skip")
+                            && !(Boolean) preferences.get(defaultValue, "is_user_clicked_on_allow")) {
                         activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
                         activity.overridePendingTransition(2130772018, 2130772019);
-                    } else if ((Boolean) preferences.E(defaultValue, "is_user_clicked_on_allow")
+                    } else if ((Boolean) preferences.get(defaultValue, "is_user_clicked_on_allow")
                             && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                         if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                             new AlertDialog.Builder(activity)

@@ -27,7 +27,7 @@ public class CardPickerTest {
     public void runePicksUseEachOfThe24OnceThenStartAFreshRound() throws Exception {
         // The home tab stores the first rune of a history itself; the picker appends the later ones.
         String first = CardPicker.pickUniqueRuneId(prefs);
-        prefs.P(first, "rune_of_the_day_ids");
+        prefs.put(first, "rune_of_the_day_ids");
         Set<String> round = new HashSet<String>();
         round.add(first);
         assertRounds(24, "rune_of_the_day_ids", () -> CardPicker.pickUniqueRuneId(prefs), round);
@@ -43,7 +43,7 @@ public class CardPickerTest {
             assertTrue(round.contains(String.valueOf(id)));
         }
         String fresh = pick.call();
-        assertEquals(fresh, prefs.F(key));
+        assertEquals(fresh, prefs.get(key));
         Set<String> next = new HashSet<String>();
         next.add(fresh);
         for (int i = 1; i < count; i++) {

@@ -122,7 +122,7 @@ public final class AddMoreProfileBinding extends AddMoreProfileBindingBase imple
                     // Uses the fixed layout "DD Mon YYYY". Text shorter than 11 characters, or a
                     // non-digit day or year, throws.
                     int day = Integer.parseInt(dateText.substring(0, 2));
-                    int month = RunesPrefs.D(dateText.substring(3, 6));
+                    int month = RunesPrefs.monthNumber(dateText.substring(3, 6));
                     int year = dialog.year = Integer.parseInt(dateText.substring(7, 11));
                     dialog.month = month;
                     dialog.day = day;

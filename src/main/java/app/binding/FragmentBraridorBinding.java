@@ -273,7 +273,7 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
                     // ClassCastException if the stored value is not Serializable.
                     fragment.startActivity(new Intent(fragment.requireActivity(), PaidAppActivity.class)
                             .putExtra("yourNumber",
-                            (Serializable) fragment.prefs.E(Integer.valueOf(0), "life_path_number"))
+                            (Serializable) fragment.prefs.get(Integer.valueOf(0), "life_path_number"))
                             .putExtra("partnerNumber", fragment.selectedNumber));
                     // This stays after the startActivity call for the same reason as in case 3.
                     fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);

@@ -185,7 +185,7 @@ extends HomeNumbersBaseBinding
                 final HomeFragmentNumbers fragment2 = this.fragment;
                 if (fragment2 == null) break;
                 // The "id" extra is the stored rune_of_the_day_id value read through prefs.
-                fragment2.startActivity(new Intent(fragment2.requireActivity(), TodayRunesActivity.class).putExtra("type", "runeOfTheDay").putExtra("id", (Serializable)fragment2.prefs.E(Integer.valueOf(1), "rune_of_the_day_id")));
+                fragment2.startActivity(new Intent(fragment2.requireActivity(), TodayRunesActivity.class).putExtra("type", "runeOfTheDay").putExtra("id", (Serializable)fragment2.prefs.get(Integer.valueOf(1), "rune_of_the_day_id")));
                 // The same transition pair follows every navigation in this switch.
                 fragment2.requireActivity().overridePendingTransition(2130772018, 2130772019);
                 break;

@@ -172,7 +172,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
 
                     // The same preference key is read twice with different defaults, 0 for the
                     // "cardId" extra and "" for the meaning lookup.
-                    fragment.startActivity(new  Intent(fragment.requireActivity(), UpsideDownTarotDetailActivity.class).putExtra("from", "oneCard").putExtra("cardId", (Serializable) fragment.prefs.E(0, "card_of_the_day_id")).putExtra("data", TarotCard.getMeaning((String) fragment.prefs.E("", "card_of_the_day_id"))));
+                    fragment.startActivity(new  Intent(fragment.requireActivity(), UpsideDownTarotDetailActivity.class).putExtra("from", "oneCard").putExtra("cardId", (Serializable) fragment.prefs.get(0, "card_of_the_day_id")).putExtra("data", TarotCard.getMeaning((String) fragment.prefs.get("", "card_of_the_day_id"))));
                     fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
 
                 }

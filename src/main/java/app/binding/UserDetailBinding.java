@@ -134,7 +134,7 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Vi
                     // 3 to 6, year at 7 to 11. Text shorter than 11 characters throws, and a
                     // non-digit day or year throws NumberFormatException.
                     int day = Integer.parseInt(dateText.substring(0, 2));
-                    int month = RunesPrefs.D(dateText.substring(3, 6));
+                    int month = RunesPrefs.monthNumber(dateText.substring(3, 6));
                     int year = dialog.year = Integer.parseInt(dateText.substring(7, 11));
                     dialog.month = month;
                     dialog.day = day;
@@ -177,10 +177,10 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Vi
                 if (activity.binding.nameInput.getText().toString().trim().length() == 0) {
                     Toast.makeText(activity, "Please Enter Your Full Name", 0).show();
                 } else {
-                    activity.braridorCalculator.h(activity.binding.nameInput.getText().toString(), activity.dob);
+                    activity.braridorCalculator.storeNumbers(activity.binding.nameInput.getText().toString(), activity.dob);
                     // Sets the saved flag before the profile row is inserted, so the flag is
                     // already set if the insert fails.
-                    activity.preferences.P(Boolean.TRUE, "is_braridor_saved");
+                    activity.preferences.put(Boolean.TRUE, "is_braridor_saved");
                     ContentValues values = new ContentValues();
                     values.put("first_name", activity.binding.nameInput.getText().toString().trim());
                     values.put("gender", activity.gender);

@@ -354,62 +354,62 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
                 // changes no sign, but still loads content and switches layouts.
                 when (position) {
                     0 -> {
-                        fragment.prefs.P("aries", "choose_sign")
+                        fragment.prefs.put("aries", "choose_sign")
                         fragment.binding.titleView.setText("Aries")
                         fragment.binding.backIcon.setImageResource(2131230848)
                     }
                     1 -> {
-                        fragment.prefs.P("taurus", "choose_sign")
+                        fragment.prefs.put("taurus", "choose_sign")
                         fragment.binding.titleView.setText("Taurus")
                         fragment.binding.backIcon.setImageResource(2131231134)
                     }
                     2 -> {
-                        fragment.prefs.P("gemini", "choose_sign")
+                        fragment.prefs.put("gemini", "choose_sign")
                         fragment.binding.titleView.setText("Gemini")
                         fragment.binding.backIcon.setImageResource(2131230940)
                     }
                     3 -> {
-                        fragment.prefs.P("cancer", "choose_sign")
+                        fragment.prefs.put("cancer", "choose_sign")
                         fragment.binding.titleView.setText("Cancer")
                         fragment.binding.backIcon.setImageResource(2131230880)
                     }
                     4 -> {
-                        fragment.prefs.P("leo", "choose_sign")
+                        fragment.prefs.put("leo", "choose_sign")
                         fragment.binding.titleView.setText("Leo")
                         fragment.binding.backIcon.setImageResource(2131230984)
                     }
                     5 -> {
-                        fragment.prefs.P("virgo", "choose_sign")
+                        fragment.prefs.put("virgo", "choose_sign")
                         fragment.binding.titleView.setText("Virgo")
                         fragment.binding.backIcon.setImageResource(2131231174)
                     }
                     6 -> {
-                        fragment.prefs.P("libra", "choose_sign")
+                        fragment.prefs.put("libra", "choose_sign")
                         fragment.binding.titleView.setText("Libra")
                         fragment.binding.backIcon.setImageResource(2131230986)
                     }
                     7 -> {
-                        fragment.prefs.P("scorpio", "choose_sign")
+                        fragment.prefs.put("scorpio", "choose_sign")
                         fragment.binding.titleView.setText("Scorpio")
                         fragment.binding.backIcon.setImageResource(2131231116)
                     }
                     8 -> {
-                        fragment.prefs.P("sagittarius", "choose_sign")
+                        fragment.prefs.put("sagittarius", "choose_sign")
                         fragment.binding.titleView.setText("Sagittarius")
                         fragment.binding.backIcon.setImageResource(2131231115)
                     }
                     9 -> {
-                        fragment.prefs.P("capricorn", "choose_sign")
+                        fragment.prefs.put("capricorn", "choose_sign")
                         fragment.binding.titleView.setText("Capricorn")
                         fragment.binding.backIcon.setImageResource(2131230882)
                     }
                     10 -> {
-                        fragment.prefs.P("aquarius", "choose_sign")
+                        fragment.prefs.put("aquarius", "choose_sign")
                         fragment.binding.titleView.setText("Aquarius")
                         fragment.binding.backIcon.setImageResource(2131230846)
                     }
                     11 -> {
-                        fragment.prefs.P("pisces", "choose_sign")
+                        fragment.prefs.put("pisces", "choose_sign")
                         fragment.binding.titleView.setText("Pisces")
                         fragment.binding.backIcon.setImageResource(2131231095)
                     }

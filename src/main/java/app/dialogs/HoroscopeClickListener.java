@@ -68,7 +68,7 @@ public final class HoroscopeClickListener implements View.OnClickListener
                     android.content.Intent intent = new android.content.Intent(fragment.requireActivity(), LoveCompatibilityDetailActivity.class);
                     // The user's own sign is read from preferences under "choose_sign"; only the
                     // partner sign comes from this screen's state.
-                    intent.putExtra("yourSign", (String) fragment.prefs.E("", "choose_sign"));
+                    intent.putExtra("yourSign", (String) fragment.prefs.get("", "choose_sign"));
                     intent.putExtra("partnerSign", fragment.partnerSign);
                     fragment.startActivity(intent);
                     fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);

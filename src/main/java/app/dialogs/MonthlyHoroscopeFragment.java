@@ -39,7 +39,7 @@ public class MonthlyHoroscopeFragment extends Fragment {
         int month = calendar.get(Calendar.MONTH)+1;
         monthSuffix = String.format(Locale.ROOT, "%02d",month);
 
-        String chooseSign = (String) prefs.E("", "choose_sign");
+        String chooseSign = (String) prefs.get("", "choose_sign");
         chooseSign = chooseSign.toLowerCase();
         // Only the twelve lowercase sign names match; an empty or other value leaves the label as
         // inflated.

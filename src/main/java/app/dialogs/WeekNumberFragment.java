@@ -29,7 +29,7 @@ public class WeekNumberFragment extends Fragment {
         binding.headerLayout.setVisibility(View.GONE);
         binding.titleView.setVisibility(View.VISIBLE);
 
-        String chooseSign = (String) prefs.E("", "choose_sign");
+        String chooseSign = (String) prefs.get("", "choose_sign");
         chooseSign = chooseSign.toLowerCase();
         // signAndWeek starts as the lowercase sign name, so if the lookup fails the title shows
         // that name instead of a horoscope.

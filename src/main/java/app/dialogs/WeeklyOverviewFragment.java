@@ -37,7 +37,7 @@ public class WeeklyOverviewFragment extends Fragment {
         binding.contentLayout.setVisibility(View.GONE);
         binding.scrollView.setVisibility(View.VISIBLE);
 
-        String chooseSign = (String) prefs.E("", "choose_sign");
+        String chooseSign = (String) prefs.get("", "choose_sign");
         chooseSign = chooseSign.toLowerCase();
         // Key-to-view pairing is fixed: overview to line4View, love to line3View, career to
         // titleView, finance to line1View, health to line2View.

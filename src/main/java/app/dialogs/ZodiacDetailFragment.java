@@ -42,7 +42,7 @@ public class ZodiacDetailFragment extends Fragment {
         int month = calendar.get(Calendar.MONTH)+1;
         monthSuffix = String.format(Locale.ROOT, "%02d",month);
 
-        String chooseSign = (String) prefs.E("", "choose_sign");
+        String chooseSign = (String) prefs.get("", "choose_sign");
         chooseSign = chooseSign.toLowerCase();
         // The stored value is lowercased first, so "Aries" and "aries" both match; any other value
         // fills no label.

@@ -128,16 +128,16 @@ public final class ActionRunnable implements Runnable {
             if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                 // No record of an earlier ask means first run, so the permission screen opens
                 // directly.
-                if (((SharedPreferences) activity.preferences.o).contains("is_permission_asked_before")) {
+                if (((SharedPreferences) activity.preferences.store).contains("is_permission_asked_before")) {
                     RunesPrefs preferences = activity.preferences;
                     Boolean defaultValue = Boolean.FALSE;
                     // Skipped before and never allowed: show the permission screen again.
-                    if ((Boolean) preferences.E(defaultValue, "is_permission_asked_before")
-                            && (Boolean) activity.preferences.E(defaultValue, "is_user_clicked_on_skip")
-                            && !(Boolean) activity.preferences.E(defaultValue, "is_user_clicked_on_allow")) {
+                    if ((Boolean) preferences.get(defaultValue, "is_permission_asked_before")
+                            && (Boolean) activity.preferences.get(defaultValue, "is_user_clicked_on_skip")
+                            && !(Boolean) activity.preferences.get(defaultValue, "is_user_clicked_on_allow")) {
                         activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
                         activity.overridePendingTransition(2130772018, 2130772019);
-                    } else if ((Boolean) activity.preferences.E(defaultValue, "is_user_clicked_on_allow")
+                    } else if ((Boolean) activity.preferences.get(defaultValue, "is_user_clicked_on_allow")
                             && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                         // When the system won't show a rationale, it won't show the request
                         // either, so the second dialog sends the user to settings.
@@ -586,15 +586,15 @@ public final class ActionRunnable implements Runnable {
                     if (!activity.isFinishing() && !activity.permissionPromptShown) {
                         activity.permissionPromptShown = true;
                         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
-                            if (((SharedPreferences) activity.calculator.o).contains("is_permission_asked_before")) {
+                            if (((SharedPreferences) activity.calculator.store).contains("is_permission_asked_before")) {
                                 RunesPrefs preferences = activity.calculator;
                                 Boolean defaultValue = Boolean.FALSE;
-                                if ((Boolean) preferences.E(defaultValue, "is_permission_asked_before")
-                                        && (Boolean) activity.calculator.E(defaultValue, "is_user_clicked_on_skip")
-                                        && !(Boolean) activity.calculator.E(defaultValue, "is_user_clicked_on_allow")) {
+                                if ((Boolean) preferences.get(defaultValue, "is_permission_asked_before")
+                                        && (Boolean) activity.calculator.get(defaultValue, "is_user_clicked_on_skip")
+                                        && !(Boolean) activity.calculator.get(defaultValue, "is_user_clicked_on_allow")) {
                                     activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
                                     activity.overridePendingTransition(2130772018, 2130772019);
-                                } else if ((Boolean) activity.calculator.E(defaultValue, "is_user_clicked_on_allow")
+                                } else if ((Boolean) activity.calculator.get(defaultValue, "is_user_clicked_on_allow")
                                         && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                                     if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -625,7 +625,7 @@ public final class ActionRunnable implements Runnable {
                     BrandingActivity activity = (BrandingActivity) this.target;
                     // A saved profile goes to the home screen; otherwise the user enters details
                     // first.
-                    activity.startActivity(((Boolean) activity.preferences.E(Boolean.FALSE, "is_braridor_saved")).booleanValue()
+                    activity.startActivity(((Boolean) activity.preferences.get(Boolean.FALSE, "is_braridor_saved")).booleanValue()
                             ? new Intent(activity, HomeActivity.class) : new Intent(activity, UserDetailActivity.class));
                     // Finishing keeps Back from returning to this screen.
                     activity.finish();

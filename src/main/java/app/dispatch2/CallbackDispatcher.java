@@ -391,7 +391,7 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
         TextView birthDateView = amp.binding.titleView;
 
         String displayDay = String.format("%02d", dayInMonth);
-        String monthName = RunesPrefs.C(month);
+        String monthName = RunesPrefs.monthName(month);
         // "%2d" only pads to two characters, so a four-digit year such as 1990 shows unchanged, as
         // in "05 <month name> 1990".
         String displayYear = String.format("%2d", year);

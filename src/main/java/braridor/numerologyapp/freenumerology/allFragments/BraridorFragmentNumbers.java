@@ -51,7 +51,7 @@ public class BraridorFragmentNumbers extends Fragment {
 
         // Only values 1 to 9 set an icon. 0, the default when nothing is saved, and any other
         // value keep the layout's own image.
-        switch ((int) prefs.E(0, "life_path_number")) {
+        switch ((int) prefs.get(0, "life_path_number")) {
             case 1:
                 binding.iconImage.setImageResource(2131231073);
                 break;

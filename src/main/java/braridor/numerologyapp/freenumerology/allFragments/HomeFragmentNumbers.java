@@ -50,28 +50,28 @@ public class HomeFragmentNumbers extends Fragment {
 
         // On first launch the flag key is missing, so today's time is recorded and a rune is
         // picked at once.
-        if (!((SharedPreferences) prefs.o).contains("is_rune_date_saved")) {
-            prefs.P(java.util.Calendar.getInstance().getTimeInMillis(), "rune_calendar_date");
-            prefs.P(Boolean.TRUE, "is_rune_date_saved");
+        if (!((SharedPreferences) prefs.store).contains("is_rune_date_saved")) {
+            prefs.put(java.util.Calendar.getInstance().getTimeInMillis(), "rune_calendar_date");
+            prefs.put(Boolean.TRUE, "is_rune_date_saved");
             refreshRuneOfTheDay();
-        } else if ((boolean) prefs.E(Boolean.FALSE, "is_rune_date_saved")) {
+        } else if ((boolean) prefs.get(Boolean.FALSE, "is_rune_date_saved")) {
             java.util.Calendar today = java.util.Calendar.getInstance();
 
             int dayOfYear = today.get(java.util.Calendar.DAY_OF_YEAR);
 
             java.util.Calendar runeDate = java.util.Calendar.getInstance();
 
-            runeDate.setTimeInMillis((long) prefs.E(0L, "rune_calendar_date"));
+            runeDate.setTimeInMillis((long) prefs.get(0L, "rune_calendar_date"));
 
             int dayOfYear2 = runeDate.get(java.util.Calendar.DAY_OF_YEAR);
 
-            String str = (String) prefs.E("", "rune_of_the_day_id");
+            String str = (String) prefs.get("", "rune_of_the_day_id");
 
             // The stored rune is reused only on the same day of the same year and only if its id
             // is not blank. A blank or whitespace-only id forces a new pick.
             if (dayOfYear == dayOfYear2 && today.get(java.util.Calendar.YEAR) == runeDate.get(java.util.Calendar.YEAR) && str.trim().length() != 0) {
-                binding.titleView.setText(runeHelper.getRuneName((String) prefs.F("rune_of_the_day_id")));
-                binding.imageView.setImageResource(runeHelper.getRuneIconResId((String) prefs.F("rune_of_the_day_id")));
+                binding.titleView.setText(runeHelper.getRuneName((String) prefs.get("rune_of_the_day_id")));
+                binding.imageView.setImageResource(runeHelper.getRuneIconResId((String) prefs.get("rune_of_the_day_id")));
             } else {
                 refreshRuneOfTheDay();
             }
@@ -88,17 +88,17 @@ public class HomeFragmentNumbers extends Fragment {
 
         // A missing or empty history starts without a leading comma, so ids "a" and then "b" give
         // "a,b". The history grows by one id per refresh and is never trimmed here.
-        if (!((SharedPreferences) prefs.o).contains("rune_of_the_day_ids") || ((String) prefs.E("", "rune_of_the_day_ids")).length() == 0) {
-            prefs.P(runeId, "rune_of_the_day_ids");
+        if (!((SharedPreferences) prefs.store).contains("rune_of_the_day_ids") || ((String) prefs.get("", "rune_of_the_day_ids")).length() == 0) {
+            prefs.put(runeId, "rune_of_the_day_ids");
         } else {
-            prefs.P(prefs.F("rune_of_the_day_ids") + "," + runeId, "rune_of_the_day_ids");
+            prefs.put(prefs.get("rune_of_the_day_ids") + "," + runeId, "rune_of_the_day_ids");
         }
 
         // The id must be stored before the two lines below read it back for the title and icon.
-        prefs.P(runeId, "rune_of_the_day_id");
-        prefs.P(Calendar.getInstance().getTimeInMillis(), "rune_calendar_date");
-        prefs.P(Boolean.TRUE, "is_rune_date_saved");
-        binding.titleView.setText(runeHelper.getRuneName((String) prefs.F("rune_of_the_day_id")));
-        binding.imageView.setImageResource(runeHelper.getRuneIconResId((String) prefs.F("rune_of_the_day_id")));
+        prefs.put(runeId, "rune_of_the_day_id");
+        prefs.put(Calendar.getInstance().getTimeInMillis(), "rune_calendar_date");
+        prefs.put(Boolean.TRUE, "is_rune_date_saved");
+        binding.titleView.setText(runeHelper.getRuneName((String) prefs.get("rune_of_the_day_id")));
+        binding.imageView.setImageResource(runeHelper.getRuneIconResId((String) prefs.get("rune_of_the_day_id")));
     }
 }

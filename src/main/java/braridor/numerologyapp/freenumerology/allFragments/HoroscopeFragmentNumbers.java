@@ -124,7 +124,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
 
         // A non-empty saved sign switches to the sign card: the list and hint are hidden, the card
         // and scroll area are shown, and both pagers are filled.
-        if (((String) prefs.E("", "choose_sign")).length() != 0) {
+        if (((String) prefs.get("", "choose_sign")).length() != 0) {
             binding.recyclerView.setVisibility(View.GONE);
             chooseSignHint.setVisibility(View.GONE);
             signCardLayout.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
      */
     public final void showChosenSign() {
 
-        switch (((String) prefs.E("", "choose_sign")).toLowerCase()) {
+        switch (((String) prefs.get("", "choose_sign")).toLowerCase()) {
             case "aries":
                 binding.backIcon.setImageResource(2131230848);
                 binding.titleView.setText("Aries");

@@ -43,14 +43,14 @@ public class TarotFragmentNumbers extends Fragment {
         cardHelper = new TarotCard(4);
         // A new card of the day is picked when none is stored or it was stored on another day.
         Calendar cardDate = Calendar.getInstance();
-        cardDate.setTimeInMillis((long) prefs.E(0L, "card_calendar_date"));
-        if (((String) prefs.E("", "card_of_the_day_id")).length() == 0
+        cardDate.setTimeInMillis((long) prefs.get(0L, "card_calendar_date"));
+        if (((String) prefs.get("", "card_of_the_day_id")).length() == 0
                 || cardDate.get(Calendar.DAY_OF_YEAR) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
                 || cardDate.get(Calendar.YEAR) != Calendar.getInstance().get(Calendar.YEAR)) {
-            prefs.P(CardPicker.pickUniqueCardId(prefs), "card_of_the_day_id");
-            prefs.P(Calendar.getInstance().getTimeInMillis(), "card_calendar_date");
+            prefs.put(CardPicker.pickUniqueCardId(prefs), "card_of_the_day_id");
+            prefs.put(Calendar.getInstance().getTimeInMillis(), "card_calendar_date");
         }
-        binding.titleText.setText(cardHelper.getTarotCardName((String) prefs.F("card_of_the_day_id")));
+        binding.titleText.setText(cardHelper.getTarotCardName((String) prefs.get("card_of_the_day_id")));
         return binding.getRoot();
     }
 }

@@ -42,7 +42,7 @@ public class AddMoreProfileBraridorActivity extends AppCompatActivity {
             binding.nameInput.setText(profile.name);
             dob = profile.birthDate;
             if (dob != null) {
-                binding.titleView.setText(dob.substring(0, 2) + " " + RunesPrefs.C(Integer.parseInt(dob.substring(3, 5))) + " " + dob.substring(6));
+                binding.titleView.setText(dob.substring(0, 2) + " " + RunesPrefs.monthName(Integer.parseInt(dob.substring(3, 5))) + " " + dob.substring(6));
             }
             if ("male".equals(profile.gender)) {
                 selectMale();

@@ -108,7 +108,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 // The stored value is cast to Integer and unboxed. A missing value throws
                 // NullPointerException, and a value of another type throws ClassCastException.
                 // Only 1 to 9 give text.
-                switch ((Integer) preferences.F("life_path_number")){
+                switch ((Integer) preferences.get("life_path_number")){
                     case 1:
                         // Each string in the array becomes one list item, so the item count
                         // follows the array length. This one has 3.
@@ -213,7 +213,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 binding.icon.setImageResource(R.drawable.ic_account_circle);
                 // This uses the "attitude_number" key. It must be stored as an Integer for the
                 // cast to succeed.
-                switch ((Integer) preferences.F("attitude_number")){
+                switch ((Integer) preferences.get("attitude_number")){
 
                     case 1:
                         detailTitleArray = new String[]{
@@ -309,7 +309,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 binding.icon.setImageResource(R.drawable.ic_speaker_notes);
                 // The expression branch reads the "name_number" key, not a key named after
                 // expression.
-                switch ((Integer) preferences.F("name_number")){
+                switch ((Integer) preferences.get("name_number")){
 
                     case 1:
                         detailTitleArray = new String[]{
@@ -408,7 +408,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 binding.icon.setImageResource(R.drawable.ic_flag);
                 // This uses the "birth_number" key. Cases 4 hold only 2 paragraphs, so list length
                 // varies by number.
-                switch ((Integer) preferences.F("birth_number")){
+                switch ((Integer) preferences.get("birth_number")){
 
                     case 1:
                         detailTitleArray = new String[]{
@@ -503,7 +503,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 // "soul_number" key.
                 binding.title.setText("Soul Urge\nNumber");
                 binding.icon.setImageResource(R.drawable.ic_favorite_border);
-                switch ((Integer) preferences.F("soul_number")){
+                switch ((Integer) preferences.get("soul_number")){
 
                     case 1:
                         detailTitleArray = new String[]{
@@ -601,7 +601,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 binding.icon.setImageResource(R.drawable.ic_people);
                 // This uses the "personality_number" key. Case 9 holds 5 paragraphs, and case 3
                 // only 2.
-                switch ((Integer) preferences.F("personality_number")){
+                switch ((Integer) preferences.get("personality_number")){
 
                     case 1:
                         detailTitleArray = new String[]{

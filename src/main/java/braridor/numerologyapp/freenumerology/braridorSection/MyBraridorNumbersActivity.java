@@ -26,12 +26,12 @@ public class MyBraridorNumbersActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_numbers);
         binding.mNumbersActivity = this;
         prefs = new RunesPrefs(this, 19);
-        binding.lifePathView.setText(String.valueOf(prefs.E(0, "life_path_number")));
-        binding.expressionView.setText(String.valueOf(prefs.E(0, "name_number")));
-        binding.soulView.setText(String.valueOf(prefs.E(0, "soul_number")));
-        binding.personalityView.setText(String.valueOf(prefs.E(0, "personality_number")));
-        binding.labelView.setText(String.valueOf(prefs.E(0, "attitude_number")));
-        binding.birthView.setText(String.valueOf(prefs.E(0, "birth_number")));
+        binding.lifePathView.setText(String.valueOf(prefs.get(0, "life_path_number")));
+        binding.expressionView.setText(String.valueOf(prefs.get(0, "name_number")));
+        binding.soulView.setText(String.valueOf(prefs.get(0, "soul_number")));
+        binding.personalityView.setText(String.valueOf(prefs.get(0, "personality_number")));
+        binding.labelView.setText(String.valueOf(prefs.get(0, "attitude_number")));
+        binding.birthView.setText(String.valueOf(prefs.get(0, "birth_number")));
     }
 
     /**

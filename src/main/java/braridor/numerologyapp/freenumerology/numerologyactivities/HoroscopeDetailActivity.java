@@ -94,7 +94,7 @@ public class HoroscopeDetailActivity extends AppCompatActivity {
         this.preferences = new RunesPrefs(this, 19);
 
 
-        String sign = ((String) preferences.E("", "choose_sign"));
+        String sign = ((String) preferences.get("", "choose_sign"));
         // Lowercasing makes the match case-insensitive, so "Leo", "LEO" and "leo" all pick the Leo
         // case. A value that matches none of the twelve cases leaves the title and image as the
         // layout defines them.

@@ -70,7 +70,7 @@ public class NotificationPermissionActivity extends AppCompatActivity {
         prefs = new RunesPrefs(this, 19);
         // Written as soon as the screen is created, whatever the user later chooses. Recreating
         // the activity writes the same true value again.
-        prefs.P(true, "is_permission_asked_before");
+        prefs.put(true, "is_permission_asked_before");
 
 
         // setSystemUiVisibility replaces the whole flag set. This drops the IMMERSIVE_STICKY that

@@ -134,7 +134,7 @@ public class ProfilesActivity extends AppCompatActivity {
     public final void setPrimaryProfile(int position) {
         int positionNumber = position;
         ProfileEntry profModel = hellobaba.get(positionNumber);
-        this.prefs.h(profModel.name, profModel.birthDate);
+        this.prefs.storeNumbers(profModel.name, profModel.birthDate);
         ContentValues values = new ContentValues();
         // Clears every row marked primary first, then marks the chosen row. In the reverse order
         // the first update would unmark the new choice. In this order the method leaves at most

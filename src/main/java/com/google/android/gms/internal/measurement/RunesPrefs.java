@@ -11,28 +11,28 @@ import android.widget.EditText;
  */
 public final class RunesPrefs {
     // The SharedPreferences of "runesPrefs"; for the EditText form, the EditText.
-    public Object o;
+    public Object store;
 
     private static final String[] MONTHS =
             {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
 
     // The preferences helper; every caller passes kind 19.
     public RunesPrefs(Context context, int kind) {
-        this.o = context.getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
+        this.store = context.getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
     }
 
     // The numerology calculator; it writes its results into the same file.
     public RunesPrefs(Context context) {
-        this.o = context.getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
+        this.store = context.getSharedPreferences("runesPrefs", Context.MODE_PRIVATE);
     }
 
     public RunesPrefs(EditText editText) {
-        this.o = editText;
+        this.store = editText;
     }
 
     // Stores value under key by its runtime type: String, Integer, Long, Float or Boolean.
-    public void P(Object value, String key) {
-        SharedPreferences.Editor editor = ((SharedPreferences) o).edit();
+    public void put(Object value, String key) {
+        SharedPreferences.Editor editor = ((SharedPreferences) store).edit();
         if (value instanceof String) {
             editor.putString(key, (String) value);
         } else if (value instanceof Integer) {
@@ -48,14 +48,14 @@ public final class RunesPrefs {
     }
 
     // The value stored under key, whatever its type; defaultValue when the key is absent.
-    public Object E(Object defaultValue, String key) {
-        SharedPreferences prefs = (SharedPreferences) o;
+    public Object get(Object defaultValue, String key) {
+        SharedPreferences prefs = (SharedPreferences) store;
         return prefs.contains(key) ? prefs.getAll().get(key) : defaultValue;
     }
 
     // The value stored under key, or null.
-    public Object F(String key) {
-        return ((SharedPreferences) o).getAll().get(key);
+    public Object get(String key) {
+        return ((SharedPreferences) store).getAll().get(key);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class RunesPrefs {
      * Integers. Letters count by the Pythagorean table (a j s = 1, b k t = 2, ... i r = 9); every
      * sum is reduced by repeated digit sums to one digit.
      */
-    public void h(String name, String dob) {
+    public void storeNumbers(String name, String dob) {
         int day = Integer.parseInt(dob.substring(0, 2));
         int month = Integer.parseInt(dob.substring(3, 5));
         int dateDigits = 0;
@@ -87,12 +87,12 @@ public final class RunesPrefs {
                 others += value;
             }
         }
-        P(reduce(dateDigits), "life_path_number");
-        P(reduce(day), "birth_number");
-        P(reduce(day + month), "attitude_number");
-        P(reduce(all), "name_number");
-        P(reduce(vowels), "soul_number");
-        P(reduce(others), "personality_number");
+        put(reduce(dateDigits), "life_path_number");
+        put(reduce(day), "birth_number");
+        put(reduce(day + month), "attitude_number");
+        put(reduce(all), "name_number");
+        put(reduce(vowels), "soul_number");
+        put(reduce(others), "personality_number");
     }
 
     private static int reduce(int n) {
@@ -107,12 +107,12 @@ public final class RunesPrefs {
     }
 
     // Month 1 to 12 as its three-letter name.
-    public static String C(int month) {
+    public static String monthName(int month) {
         return MONTHS[month - 1];
     }
 
     // The month number 1 to 12 of a three-letter name.
-    public static int D(String name) {
+    public static int monthNumber(String name) {
         for (int i = 0; i < MONTHS.length; i++) {
             if (MONTHS[i].equals(name)) {
                 return i + 1;
