@@ -87,8 +87,8 @@ public class DelayedTask implements Runnable {
         if (!activity.isFinishing() && !activity.permissionAsked) {
             activity.permissionAsked = true;
             if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
-                if (((SharedPreferences) activity.listener.store).contains("is_permission_asked_before")) {
-                    RunesPrefs preferences = activity.listener;
+                if (((SharedPreferences) activity.prefs.store).contains("is_permission_asked_before")) {
+                    RunesPrefs preferences = activity.prefs;
                     Boolean defaultValue = Boolean.FALSE;
                     if ((Boolean) preferences.get(defaultValue, "is_permission_asked_before")
                             && (Boolean) preferences.get(defaultValue, "is_user_clicked_on_skip")

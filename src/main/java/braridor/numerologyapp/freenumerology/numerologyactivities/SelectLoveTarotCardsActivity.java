@@ -35,7 +35,7 @@ public class SelectLoveTarotCardsActivity extends AppCompatActivity {
 
     public SelectLoveCardsBinding binding;
     public TarotCard tarotHelper;
-    public RunesPrefs cardSource;
+    public RunesPrefs prefs;
     public CardPicker cardResolver;
     public String firstCardId;
     public String secondCardId;
@@ -71,12 +71,12 @@ public class SelectLoveTarotCardsActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_love_tarot_reading);
         (binding).setActivity(this);
         tarotHelper = new TarotCard(4);
-        cardSource = new RunesPrefs(this, 19);
+        prefs = new RunesPrefs(this, 19);
         cardResolver = new CardPicker(5);
         // Both ids come from the same picker and source, drawn one after the other. This code
         // never compares the two ids itself.
-        firstCardId = cardResolver.pickUniqueCardId(cardSource);
-        secondCardId = cardResolver.pickUniqueCardId(cardSource);
+        firstCardId = cardResolver.pickUniqueCardId(prefs);
+        secondCardId = cardResolver.pickUniqueCardId(prefs);
         // The first drawn card goes to thirdImage and secondLabel, and the second goes to
         // firstImage and firstLabel. The meaning fields keep the same first/second order, so move
         // these pairs together when rearranging views.

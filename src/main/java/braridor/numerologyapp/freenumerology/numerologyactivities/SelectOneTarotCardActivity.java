@@ -54,7 +54,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
      * Source that cardPicker draws the card id from. It is created in onCreate before any case of
      * the reading switch uses it.
      */
-    public RunesPrefs cardSource;
+    public RunesPrefs prefs;
     public CardPicker cardPicker;
     public TarotCard cardLookup;
     /**
@@ -123,7 +123,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
         // Card data lookup. It must exist before any case calls getCardImageResId or
         // getTarotCardName.
         cardLookup = new TarotCard(4);
-        cardSource = new RunesPrefs(this, 19);
+        prefs = new RunesPrefs(this, 19);
         cardPicker = new CardPicker(5);
 
         // The case labels are exact, case-sensitive matches, and "oneCardReading" starts with a
@@ -135,7 +135,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
                 binding.titleView.setText("Money Reading");
                 // The card id must be set before the reading method runs, because those methods
                 // read the cardId field rather than taking an argument.
-                cardId = cardPicker.pickUniqueCardId(cardSource);
+                cardId = cardPicker.pickUniqueCardId(prefs);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 // The reading text is computed here but is not shown by any of this code.
@@ -144,7 +144,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
             case "CareerReading":
                 binding.titleView.setText("Career Reading");
 
-                cardId = cardPicker.pickUniqueCardId(cardSource);
+                cardId = cardPicker.pickUniqueCardId(prefs);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 readingText = getCareerReading();
@@ -152,7 +152,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
             case "YesNoReading":
                 binding.titleView.setText("Yes No Reading");
 
-                cardId = cardPicker.pickUniqueCardId(cardSource);
+                cardId = cardPicker.pickUniqueCardId(prefs);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 readingText = getYesNoReading();
@@ -160,7 +160,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
             case "HealthReading":
                 binding.titleView.setText("Health Reading");
 
-                cardId = cardPicker.pickUniqueCardId(cardSource);
+                cardId = cardPicker.pickUniqueCardId(prefs);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 readingText = getHealthReading();
@@ -169,7 +169,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
             case "oneCardReading":
                 binding.titleView.setText("One Card Reading");
 
-                cardId = cardPicker.pickUniqueCardId(cardSource);
+                cardId = cardPicker.pickUniqueCardId(prefs);
                 binding.cardImageView.setImageResource(cardLookup.getCardImageResId(cardId));
                 binding.cardNameView.setText(cardLookup.getTarotCardName(cardId));
                 readingText = getOneCardReading();

@@ -44,7 +44,7 @@ public class TodayRunesActivity extends AppCompatActivity {
 
     public com.facebook.ads.AdView adView;
     public com.facebook.ads.InterstitialAd interstitialAd;
-    public RunesPrefs listener;
+    public RunesPrefs prefs;
     /**
      * Starts false on every new instance of the activity.
      */
@@ -95,7 +95,7 @@ public class TodayRunesActivity extends AppCompatActivity {
         type = getIntent().getStringExtra("type");
         id = getIntent().getStringExtra("id");
 
-        listener = new RunesPrefs(this,19);
+        prefs = new RunesPrefs(this,19);
 
 
         // The id must parse as a decimal int, or Integer.parseInt throws NumberFormatException; a
