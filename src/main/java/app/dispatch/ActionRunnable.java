@@ -586,15 +586,15 @@ public final class ActionRunnable implements Runnable {
                     if (!activity.isFinishing() && !activity.permissionPromptShown) {
                         activity.permissionPromptShown = true;
                         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
-                            if (((SharedPreferences) activity.calculator.store).contains("is_permission_asked_before")) {
-                                RunesPrefs preferences = activity.calculator;
+                            if (((SharedPreferences) activity.prefs.store).contains("is_permission_asked_before")) {
+                                RunesPrefs preferences = activity.prefs;
                                 Boolean defaultValue = Boolean.FALSE;
                                 if ((Boolean) preferences.get(defaultValue, "is_permission_asked_before")
-                                        && (Boolean) activity.calculator.get(defaultValue, "is_user_clicked_on_skip")
-                                        && !(Boolean) activity.calculator.get(defaultValue, "is_user_clicked_on_allow")) {
+                                        && (Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_skip")
+                                        && !(Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")) {
                                     activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
                                     activity.overridePendingTransition(2130772018, 2130772019);
-                                } else if ((Boolean) activity.calculator.get(defaultValue, "is_user_clicked_on_allow")
+                                } else if ((Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")
                                         && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                                     if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

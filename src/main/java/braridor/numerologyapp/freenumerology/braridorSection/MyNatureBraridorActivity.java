@@ -57,7 +57,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
     public NatureBaseBinding binding;
     public String type;
     public CompatibilityAdapter adapter;
-    public RunesPrefs calculator;
+    public RunesPrefs prefs;
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public Object reading;
@@ -116,11 +116,11 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
         // icon are left empty while the ads below still load.
         type = getIntent().getStringExtra("type");
         // The arguments 19 and "life_path_number" are passed as they stand.
-        calculator = new RunesPrefs(this, 19);
+        prefs = new RunesPrefs(this, 19);
 
         // The same E(0, "life_path_number") result is also what drives the "today_braridor"
         // branch, so the header and the daily icon agree.
-        binding.numberText.setText("Your Life Path Number Is : "+calculator.get(0, "life_path_number"));
+        binding.numberText.setText("Your Life Path Number Is : "+prefs.get(0, "life_path_number"));
 
         switch (type) {
 
@@ -129,7 +129,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 binding.iconImage.setImageResource(R.drawable.ic_my_behaviour);
                 // The result is truncated to int, and only the values 1 to 9 have text. Any other
                 // value leaves behaviour null, and that null is what the adapter receives.
-                int my_behaviour = (int) calculator.get("life_path_number");
+                int my_behaviour = (int) prefs.get("life_path_number");
                 // Each element of the array becomes one item in the list, so paragraph order is
                 // display order.
                 String[] behaviour = null;
@@ -190,7 +190,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 binding.iconImage.setImageResource(2131230887);
                 // Same selection as the behaviour branch: the int result must be 1 to 9, or career
                 // stays null.
-                int my_career = (int) calculator.get("life_path_number");
+                int my_career = (int) prefs.get("life_path_number");
                 String[] career = null;
                 switch (my_career) {
 
@@ -243,7 +243,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 binding.titleText.setText("My\nHealth");
                 binding.iconImage.setImageResource(R.drawable.ic_my_health);
                 // Same selection as the behaviour branch: values outside 1 to 9 leave health null.
-                int my_health = (int) calculator.get("life_path_number");
+                int my_health = (int) prefs.get("life_path_number");
                 String[] health = null;
                 switch (my_health) {
 
@@ -296,7 +296,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 binding.titleText.setText("My\nWealth");
                 binding.iconImage.setImageResource(2131230928);
                 // Same selection as the behaviour branch: values outside 1 to 9 leave wealth null.
-                int my_wealth = (int) calculator.get("life_path_number");
+                int my_wealth = (int) prefs.get("life_path_number");
                 String[] wealth = null;
                 switch (my_wealth) {
 
@@ -349,7 +349,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 binding.iconImage.setImageResource(R.drawable.ic_my_love_life);
                 // Same selection as the behaviour branch: values outside 1 to 9 leave love_life
                 // null.
-                int my_love_life = (int) calculator.get("life_path_number");
+                int my_love_life = (int) prefs.get("life_path_number");
                 String[] love_life = null;
                 switch (my_love_life) {
 
@@ -402,7 +402,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 // This branch uses E(0, ...), the same call that fills the header. The category
                 // branches use F(...) instead. The result is cast to int, so both a fractional
                 // part and any value above 9 fall through the switch.
-                int today_braridor = (int) calculator.get(0, "life_path_number");
+                int today_braridor = (int) prefs.get(0, "life_path_number");
                 // Starts as "" so that a number outside 1 to 9 still passes a non-null string to
                 // DelayedTask. In that case the icon is unchanged and reading stays null.
                 String timeText = "";
