@@ -32,10 +32,9 @@ public class ProfileMenuClick implements PopupMenu.OnMenuItemClickListener {
      */
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        ProfileViewHolder cp = holder;
         int itemId = item.getItemId();
         int profilePosition = position;
-        ProfilesAdapter adapter = cp.adapter;
+        ProfilesAdapter adapter = holder.adapter;
 
         if (itemId == R.id.addProfileBraridorMenu) {
             ProfilesActivity profilesActivity = adapter.listener;
@@ -43,30 +42,30 @@ public class ProfileMenuClick implements PopupMenu.OnMenuItemClickListener {
         } else if (itemId == R.id.deleteProfileBraridor) {
             ProfilesActivity profilesActivity = adapter.listener;
             SQLiteOpenHelper helper = profilesActivity.profileDbHelper;
-            // The adapter position is used as an index into hellobaba, so the list must still
+            // The adapter position is used as an index into profiles, so the list must still
             // match what is displayed.
-            int profileIdToEdit = ((models.ProfileEntry) profilesActivity.hellobaba.get(profilePosition)).profileId;
+            int profileIdToDelete = profilesActivity.profiles.get(profilePosition).profileId;
 
-            String whereClause = "profile_id=" + profileIdToEdit;
-            android.database.sqlite.SQLiteDatabase sdbNew = helper.getWritableDatabase();
-            sdbNew.delete("PROFILE_TABLE", whereClause, null);
+            String whereClause = "profile_id=" + profileIdToDelete;
+            android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
+            db.delete("PROFILE_TABLE", whereClause, null);
 
             // After the delete, the list is reloaded from the database, so positions match the
             // rows again.
-            profilesActivity.hellobaba = new ArrayList();
+            profilesActivity.profiles = new ArrayList();
             ArrayList arrayList = profilesActivity.profileDbHelper.loadProfiles();
-            profilesActivity.hellobaba = arrayList;
+            profilesActivity.profiles = arrayList;
             profilesActivity.showProfiles(arrayList);
         } else if (itemId == R.id.editProfile) {
             ProfilesActivity profilesActivity = adapter.listener;
             SQLiteOpenHelper helper = profilesActivity.profileDbHelper;
-            int profileId2Edit = ((models.ProfileEntry) profilesActivity.hellobaba.get(profilePosition)).profileId;
+            int profileIdToEdit = profilesActivity.profiles.get(profilePosition).profileId;
 
-            android.database.sqlite.SQLiteDatabase sdbNew = helper.getReadableDatabase();
+            android.database.sqlite.SQLiteDatabase db = helper.getReadableDatabase();
             String tableName = "PROFILE_TABLE";
             String[] columnsToReturn = null;
-            String selection = "profile_id=" + profileId2Edit;
-            Cursor cursor = sdbNew.query(tableName, columnsToReturn, selection, null, null, null, null);
+            String selection = "profile_id=" + profileIdToEdit;
+            Cursor cursor = db.query(tableName, columnsToReturn, selection, null, null, null, null);
 
             models.ProfileEntry selectedProfileEntry = null;
             // Columns are read by index, so this depends on the table's column order. If several
@@ -92,8 +91,7 @@ public class ProfileMenuClick implements PopupMenu.OnMenuItemClickListener {
 
             Intent intent = new Intent(profilesActivity, AddMoreProfileBraridorActivity.class);
             Bundle bundle = new Bundle();
-            models.ProfileEntry pojo = selectedProfileEntry;
-            bundle.putSerializable("pojo", pojo);
+            bundle.putSerializable("pojo", selectedProfileEntry);
             intent.putExtra("bundle", bundle);
             intent.putExtra("for", "edit");
             profilesActivity.startActivity(intent);

@@ -41,7 +41,7 @@ public class ProfilesActivity extends AppCompatActivity {
     public RunesPrefs prefs;
     public AdView bannerAd;
     public RecyclerView recyclerView;
-    public ArrayList<ProfileEntry> hellobaba;
+    public ArrayList<ProfileEntry> profiles;
 
     public final ActionHandler actionHandler = new ActionHandler(this, 14);
 
@@ -89,7 +89,7 @@ public class ProfilesActivity extends AppCompatActivity {
         // Looked up only after the binding has inflated activity_profiles, since findViewById
         // needs the content view in place.
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        hellobaba = new ArrayList<ProfileEntry>();
+        profiles = new ArrayList<ProfileEntry>();
 
         this.prefs = new RunesPrefs(this);
 
@@ -105,8 +105,8 @@ public class ProfilesActivity extends AppCompatActivity {
 
 
         // Replaces the empty list created above with the rows from the database.
-        hellobaba = profileDbHelper.loadProfiles();
-        showProfiles(hellobaba);
+        profiles = profileDbHelper.loadProfiles();
+        showProfiles(profiles);
 
         getOnBackPressedDispatcher().addCallback(this, actionHandler);
     }
@@ -127,13 +127,12 @@ public class ProfilesActivity extends AppCompatActivity {
 
 
     /**
-     * position must be a valid index into hellobaba, or ArrayList.get throws
+     * position must be a valid index into profiles, or ArrayList.get throws
      * IndexOutOfBoundsException. The name and birth date of the chosen profile go to preferences
      * before the table is touched.
      */
     public final void setPrimaryProfile(int position) {
-        int positionNumber = position;
-        ProfileEntry profModel = hellobaba.get(positionNumber);
+        ProfileEntry profModel = profiles.get(position);
         this.prefs.storeNumbers(profModel.name, profModel.birthDate);
         ContentValues values = new ContentValues();
         // Clears every row marked primary first, then marks the chosen row. In the reverse order
@@ -144,17 +143,17 @@ public class ProfilesActivity extends AppCompatActivity {
         db.update("PROFILE_TABLE", values, "is_primary = 1", null);
 
         ContentValues values2 = new ContentValues();
-        values2.put("profile_id", hellobaba.get(positionNumber).profileId);
+        values2.put("profile_id", profiles.get(position).profileId);
         values2.put("is_primary", 1);
         SQLiteDatabase db2 = profileDbHelper.getWritableDatabase();
         // The where clause is built from the id stored in values2. For example, profileId 7 gives
         // "profile_id = 7". The update also writes profile_id back with its existing value.
         db2.update("PROFILE_TABLE", values2, "profile_id = " + values2.get("profile_id"), null);
-        hellobaba = new ArrayList<ProfileEntry>();
+        profiles = new ArrayList<ProfileEntry>();
         // Reloads from the database instead of editing the list in memory, so the display reflects
         // the stored is_primary values.
-        hellobaba = profileDbHelper.loadProfiles();
-        showProfiles(hellobaba);
+        profiles = profileDbHelper.loadProfiles();
+        showProfiles(profiles);
     }
 
 
