@@ -697,12 +697,12 @@ public final class TarotCard implements SettingsParser, OnInsetsListener, Provid
     }
 
     // Returns the love reading for a 1-based card number given as text, or null if there is no such card.
-    public static String getLoveReading(String str) {
+    public static String getLoveReading(String cardNumber) {
         // Integer.parseInt throws NumberFormatException for null, empty or non-numeric text, and
         // for values outside the int range, so the null return covers only well-formed numbers
         // with no matching card. Leading '+' or '-' signs are accepted, so "-3" parses and falls
         // to default, while " 7" with a space throws.
-        switch (Integer.parseInt(str)) {
+        switch (Integer.parseInt(cardNumber)) {
             // Numbers 1 to 22 follow the order the cases list: The Fool first, Justice at 9,
             // Strength at 12 and The World at 22. Keep callers that count cards in the same order,
             // or each number will return another card's text.
@@ -920,8 +920,8 @@ public final class TarotCard implements SettingsParser, OnInsetsListener, Provid
      * Rune numbers 1 to 24 map to names; other numbers give an empty string, and non-numeric input
      * throws NumberFormatException.
      */
-    public static String getRuneName(String str) {
-        switch (Integer.parseInt(str)) {
+    public static String getRuneName(String runeNumber) {
+        switch (Integer.parseInt(runeNumber)) {
             case 1:  return "Fehu";
             case 2:  return "Uruz";
             case 3:  return "Thurisaz";
@@ -1042,8 +1042,8 @@ public final class TarotCard implements SettingsParser, OnInsetsListener, Provid
      * blocks of 14; unknown strings return null, so callers must check before using the name.
      * Several names carry a trailing space, which shows up in comparisons and display.
      */
-    public static String getTarotCardName(String str) {
-        switch (str) {
+    public static String getTarotCardName(String cardNumber) {
+        switch (cardNumber) {
             case "1":  return "The Fool";
             case "2":  return "The Magician";
             case "3":  return "The High Priestess";
@@ -1228,13 +1228,13 @@ public final class TarotCard implements SettingsParser, OnInsetsListener, Provid
     }
 
     @Override
-    public int getRemoteVersion(Context context, String str, boolean z3) {
-        return ModuleVersions.lookupIdentifier(context, str, z3);
+    public int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
+        return ModuleVersions.lookupIdentifier(context, moduleId, forceStaging);
     }
 
     @Override
-    public int getLocalVersion(Context context, String str) {
-        return ModuleVersions.lookupVersion(context, str);
+    public int getLocalVersion(Context context, String moduleId) {
+        return ModuleVersions.lookupVersion(context, moduleId);
     }
 
     /**
@@ -1243,25 +1243,25 @@ public final class TarotCard implements SettingsParser, OnInsetsListener, Provid
      */
     @Override
     public ViewInsets applyWindowInsets(View view, ViewInsets insets, RelativePadding padding) {
-        int d3 = padding.bottom;
-        padding.bottom = insets.getBottom() + d3;
+        int bottom = padding.bottom;
+        padding.bottom = insets.getBottom() + bottom;
         WeakHashMap weakHashMap = ViewSupport.viewMap;
         // Layout direction 1 is right-to-left.
-        boolean z3 = view.getLayoutDirection() == 1;
-        int b6 = insets.getLeft();
-        int c3 = insets.getRight();
+        boolean isRtl = view.getLayoutDirection() == 1;
+        int left = insets.getLeft();
+        int right = insets.getRight();
         // In right-to-left layouts the start edge is the right one.
-        padding.start += z3 ? c3 : b6;
-        padding.end += z3 ? b6 : c3;
+        padding.start += isRtl ? right : left;
+        padding.end += isRtl ? left : right;
         view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom);
         return insets;
     }
 
     @Override
-    public float ratio(int i10, int i11) {
+    public float ratio(int offset, int range) {
         // Integer division is avoided by casting first, so ratio(1, 2) gives 0.5; a zero divisor
         // gives infinity or NaN rather than throwing.
-        return (float) i10 / i11;
+        return (float) offset / range;
     }
 
     @Override
@@ -1316,29 +1316,29 @@ public final class TarotCard implements SettingsParser, OnInsetsListener, Provid
     }
 
     @Override
-    public void onEvent(String str, long j10) {
+    public void onEvent(String name, long time) {
     }
 
     @Override
-    public int scale(int i10, float f3) {
+    public int scale(int range, float fraction) {
         // The product is truncated toward zero, so scale(3, 0.5f) gives 1.
-        return (int) (f3 * i10);
+        return (int) (fraction * range);
     }
 
     @Override
-    public int clamp(int i10, int i11) {
-        // Limits i10 to at most i11 and at least 0; with a negative i11 the result is always 0.
-        return Math.max(0, Math.min(i10, i11));
+    public int clamp(int offset, int range) {
+        // Limits offset to at most range and at least 0; with a negative range the result is 0.
+        return Math.max(0, Math.min(offset, range));
     }
 
     @Override
-    public int ifPositive(int i10, float f3) {
-        return f3 > 0.0f ? i10 : 0;
+    public int ifPositive(int range, float velocity) {
+        return velocity > 0.0f ? range : 0;
     }
 
     @Override
-    public int ifOverHalf(int i10, float f3) {
+    public int ifOverHalf(int range, float fraction) {
         // A fraction of exactly 0.5 still yields 0.
-        return f3 > 0.5f ? i10 : 0;
+        return fraction > 0.5f ? range : 0;
     }
 }
