@@ -123,18 +123,18 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
     // --- interface methods ---
 
     @Override
-    public void onServiceBindingReported(status.ConnectionOutcome oneResponse) {
+    public void onServiceBindingReported(status.ConnectionOutcome outcome) {
         // An error code of 0 means the binding succeeded. Any other code goes to the client's
         // failure handler, if one is set.
-        boolean isSuccess = oneResponse.errorCode == 0;
-        common.ServiceClient response = (common.ServiceClient) target;
+        boolean isSuccess = outcome.errorCode == 0;
+        common.ServiceClient client = (common.ServiceClient) target;
         if (isSuccess) {
-            response.getRemoteService(null, response.getScopes());
+            client.getRemoteService(null, client.getScopes());
             return;
         }
-        common.ConnectionFailedHandler failedHandler = response.failedHandler;
+        common.ConnectionFailedHandler failedHandler = client.failedHandler;
         if (failedHandler != null) {
-            failedHandler.onConnectionFailed(oneResponse);
+            failedHandler.onConnectionFailed(outcome);
         }
     }
 
@@ -172,9 +172,9 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
     }
 
     @Override
-    public void onConnectionFailed(status.ConnectionOutcome response) {
-        api.FailureListener processor = (api.FailureListener) target;
-        processor.onConnectionFailed(response);
+    public void onConnectionFailed(status.ConnectionOutcome outcome) {
+        api.FailureListener listener = (api.FailureListener) target;
+        listener.onConnectionFailed(outcome);
     }
 
     @Override
@@ -223,9 +223,9 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
             viewmodel.Initializer initializer = initializers[i];
             if (initializer.modelClass.equals(cls)) {
                 kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) initializer.factory;
-                Object obj = factory.invoke(extras);
-                if (!(obj instanceof ViewModel)) obj = null;
-                result = (ViewModel) obj;
+                Object created = factory.invoke(extras);
+                if (!(created instanceof ViewModel)) created = null;
+                result = (ViewModel) created;
             }
         }
 
@@ -278,10 +278,10 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
 
         // For every other kind, target must be a PopupMenuHolder. This branch always returns
         // false, whatever item was handled.
-        profiles.ProfileMenuClick cr = (profiles.ProfileMenuClick) ((PopupMenuHolder) target).clickListener;
-        if (cr != null) {
+        profiles.ProfileMenuClick menuClick = (profiles.ProfileMenuClick) ((PopupMenuHolder) target).clickListener;
+        if (menuClick != null) {
             // The profile row's own listener holds the set-primary, delete and edit actions.
-            cr.onMenuItemClick(item);
+            menuClick.onMenuItemClick(item);
         }
         return false;
     }
@@ -356,13 +356,13 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
 
     @Override
     public void onItemClick(int index) {
-        RunesList ra = (RunesList) target;
-        Intent intent = new Intent(ra, RuneMeaningActivity.class);
+        RunesList runesList = (RunesList) target;
+        Intent intent = new Intent(runesList, RuneMeaningActivity.class);
         // Rune indexes passed on are 1-based, so list position 0 opens rune 1.
         int runeIndex = index + 1;
         intent.putExtra("index", runeIndex);
-        ra.startActivity(intent);
-        ra.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
+        runesList.startActivity(intent);
+        runesList.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
     }
 
     @Override
@@ -372,7 +372,7 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
     }
 
     @Override
-    public void onScrolled(int p0, float p1) {
+    public void onScrolled(int position, float offset) {
         // no-op
     }
 
@@ -385,10 +385,10 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
         int fullYear = year;
 
         String dateStr = dayFormatted + "/" + monthFormatted + "/" + fullYear;
-        AddMoreProfileBraridorActivity amp = (AddMoreProfileBraridorActivity) target;
-        amp.dob = dateStr;
+        AddMoreProfileBraridorActivity activity = (AddMoreProfileBraridorActivity) target;
+        activity.dob = dateStr;
 
-        TextView birthDateView = amp.binding.titleView;
+        TextView birthDateView = activity.binding.titleView;
 
         String displayDay = String.format("%02d", dayInMonth);
         String monthName = RunesPrefs.monthName(month);
@@ -405,17 +405,16 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
      * JSON-encoded and scheduled under "FIREBASE_APPQUALITY_SESSION" at default priority.
      */
     public void sendAppQualitySession(sessions.SessionEvent sessionPayload) {
-        com.google.firebase.inject.Provider transportInfos = (com.google.firebase.inject.Provider) target;
-        Object obj = transportInfos.get();
-        transport.TransportFactory transportFactory = (transport.TransportFactory) obj;
+        com.google.firebase.inject.Provider transportFactoryProvider = (com.google.firebase.inject.Provider) target;
+        transport.TransportFactory transportFactory = (transport.TransportFactory) transportFactoryProvider.get();
 
         transport.Encoding encoding = new transport.Encoding("json");
         adapters.Transformer transformer = new adapters.Transformer(13, this);
-        transport.Transport encoder = ((runtime.TransportFactoryImpl) transportFactory).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer);
+        transport.Transport sessionTransport = ((runtime.TransportFactoryImpl) transportFactory).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, transformer);
 
         transport.Event event = new transport.Event(sessionPayload, com.google.android.datatransport.Priority.DEFAULT, null);
         support.SimpleCallback failureListener = new support.SimpleCallback(12);
-        encoder.schedule(event, failureListener);
+        sessionTransport.schedule(event, failureListener);
     }
 
     // The home request's answer (kind 5); nothing reads it.
