@@ -60,11 +60,10 @@ public class TarotDeckFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(2131558480, viewGroup, false);
         this.cardRecyclerView = (RecyclerView) inflate.findViewById(R.id.cardRecycler);
-        String str = this.suit;
         // 65535 is the char value of -1 and acts as a no-match marker, so every unknown suit falls
         // through to the c != 4 branch.
         char c = 65535;
-        switch (str) {
+        switch (this.suit) {
             case "swords":
                 c = 0;
                 break;
@@ -162,15 +161,12 @@ public class TarotDeckFragment extends Fragment {
             this.cardRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             this.cardRecyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
             this.cardRecyclerView.setHasFixedSize(true);
-            RecyclerView recyclerView2 = this.cardRecyclerView;
-            ArrayList arrayList = this.cards;
             CardAdapter cardAdapter = new CardAdapter();
-            cardAdapter.items = arrayList;
-            recyclerView2.setAdapter(cardAdapter);
-            RecyclerView recyclerView3 = this.cardRecyclerView;
+            cardAdapter.items = this.cards;
+            this.cardRecyclerView.setAdapter(cardAdapter);
             // Each call to onCreateView adds a touch listener to the newly inflated view, and
             // clicks go to ClickCallback with code 24 and this fragment.
-            recyclerView3.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), this.cardRecyclerView, new ClickCallback(24, this)));
+            this.cardRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), this.cardRecyclerView, new ClickCallback(24, this)));
             return inflate;
         } else {
             this.cards = new ArrayList<>();
@@ -194,14 +190,11 @@ public class TarotDeckFragment extends Fragment {
         this.cardRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         this.cardRecyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
         this.cardRecyclerView.setHasFixedSize(true);
-        RecyclerView recyclerView22 = this.cardRecyclerView;
-        ArrayList arrayList2 = this.cards;
-        CardAdapter cardAdapter2 = new CardAdapter();
+        CardAdapter cardAdapter = new CardAdapter();
         // The adapter holds the same list object as cards, not a copy.
-        cardAdapter2.items = arrayList2;
-        recyclerView22.setAdapter(cardAdapter2);
-        RecyclerView recyclerView32 = this.cardRecyclerView;
-        recyclerView32.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), this.cardRecyclerView, new ClickCallback(24, this)));
+        cardAdapter.items = this.cards;
+        this.cardRecyclerView.setAdapter(cardAdapter);
+        this.cardRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), this.cardRecyclerView, new ClickCallback(24, this)));
         return inflate;
     }
 }
