@@ -135,8 +135,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
             showChosenSign();
         }
 
-        RecyclerView recyclerView2 = binding.recyclerView;
-        recyclerView2.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), recyclerView, new ClickCallback(23, this)));
+        binding.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), recyclerView, new ClickCallback(23, this)));
 
         // All five clickable views share one listener class and are told apart by the index 0 to
         // 4.
@@ -262,11 +261,11 @@ public class HoroscopeFragmentNumbers extends Fragment {
      * Uses the same adapter class with mode 1, bound to the binding's own pager and tab strip.
      */
     public final void setupTraitsPager() {
-        HoroscopePagerAdapter pagerAdapter2 = new HoroscopePagerAdapter(
+        HoroscopePagerAdapter pagerAdapter = new HoroscopePagerAdapter(
                 getChildFragmentManager(),
                 1
         );
-        binding.viewPager.setAdapter(pagerAdapter2);
+        binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 }
