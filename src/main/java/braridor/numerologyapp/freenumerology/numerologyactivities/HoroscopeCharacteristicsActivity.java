@@ -357,99 +357,86 @@ public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
             case "virgo":
                 this.binding.signName.setText("Virgo");
                 this.binding.signImage.setImageResource(R.drawable.ic_virgo);
-                // Every case copies signData into a local and then reads the two arrays for its
-                // sign. The title and the image set in a case must name the same sign as those
-                // arrays.
-                ZodiacDataSet zodiacSet = this.signData;
-                this.traitTitles =zodiacSet.virgoTraits;
-                this.traitDescriptions = zodiacSet.virgoDescriptions;
+                // Every case reads the two arrays for its sign from signData. The title and the
+                // image set in a case must name the same sign as those arrays.
+                this.traitTitles =this.signData.virgoTraits;
+                this.traitDescriptions = this.signData.virgoDescriptions;
                 break;
             case "taurus":
                 binding.signName.setText("Taurus");
                 binding.signImage.setImageResource(R.drawable.ic_taurus);
-                ZodiacDataSet zodiacSet1 = signData;
-                traitTitles = zodiacSet1.taurusTraits;
-                traitDescriptions = zodiacSet1.taurusDescriptions;
+                traitTitles = signData.taurusTraits;
+                traitDescriptions = signData.taurusDescriptions;
                 break;
 
             case "scorpio":
                 binding.signName.setText("Scorpio");
                 binding.signImage.setImageResource(R.drawable.ic_scorpio);
-                ZodiacDataSet zodiacSet2 = signData;
-                traitTitles = zodiacSet2.scorpioTraits;
-                traitDescriptions = zodiacSet2.scorpioDescriptions;
+                traitTitles = signData.scorpioTraits;
+                traitDescriptions = signData.scorpioDescriptions;
                 break;
 
             case "aquarius":
                 binding.signName.setText("Aquarius");
                 binding.signImage.setImageResource(R.drawable.ic_aquarius);
-                ZodiacDataSet zodiacSet3 = signData;
-                traitTitles = zodiacSet3.aquariusTraits;
-                traitDescriptions = zodiacSet3.aquariusDescriptions;
+                traitTitles = signData.aquariusTraits;
+                traitDescriptions = signData.aquariusDescriptions;
                 break;
 
             case "aries":
                 binding.signName.setText("Aries");
                 binding.signImage.setImageResource(R.drawable.ic_aries);
-                ZodiacDataSet zodiacSet4 = signData;
-                traitTitles = zodiacSet4.ariesTraits;
-                traitDescriptions = zodiacSet4.ariesDescriptions;
+                traitTitles = signData.ariesTraits;
+                traitDescriptions = signData.ariesDescriptions;
                 break;
 
             case "gemini":
                 binding.signName.setText("Gemini");
                 binding.signImage.setImageResource(R.drawable.ic_gemini);
-                ZodiacDataSet zodiacSet5 = signData;
-                traitTitles = zodiacSet5.geminiTraits;
-                traitDescriptions = zodiacSet5.geminiDescriptions;
+                traitTitles = signData.geminiTraits;
+                traitDescriptions = signData.geminiDescriptions;
                 break;
 
             case "cancer":
                 binding.signName.setText("Cancer");
                 binding.signImage.setImageResource(R.drawable.ic_cancer);
-                ZodiacDataSet zodiacSet6 = signData;
-                traitTitles = zodiacSet6.cancerTraits;
-                traitDescriptions = zodiacSet6.cancerDescriptions;
+                traitTitles = signData.cancerTraits;
+                traitDescriptions = signData.cancerDescriptions;
                 break;
 
             case "leo":
                 binding.signName.setText("Leo");
                 binding.signImage.setImageResource(R.drawable.ic_leo);
-                ZodiacDataSet zodiacSet7 = signData;
-                traitTitles = zodiacSet7.leoTraits;
-                traitDescriptions = zodiacSet7.leoDescriptions;
+                traitTitles = signData.leoTraits;
+                traitDescriptions = signData.leoDescriptions;
                 break;
 
             case "pisces":
                 binding.signName.setText("Pisces");
                 binding.signImage.setImageResource(R.drawable.ic_pisces);
-                ZodiacDataSet zodiacSet8 = signData;
-                traitTitles = zodiacSet8.piscesTraits;
-                traitDescriptions = zodiacSet8.piscesDescriptions;
+                traitTitles = signData.piscesTraits;
+                traitDescriptions = signData.piscesDescriptions;
                 break;
 
             case "libra":
                 binding.signName.setText("Libra");
                 binding.signImage.setImageResource(R.drawable.ic_libra);
-                ZodiacDataSet zodiacSet9 = signData;
-                traitTitles = zodiacSet9.libraTraits;
-                traitDescriptions = zodiacSet9.libraDescriptions;
+                traitTitles = signData.libraTraits;
+                traitDescriptions = signData.libraDescriptions;
                 break;
 
             case "sagittarius":
                 binding.signName.setText("Sagittarius");
                 binding.signImage.setImageResource(R.drawable.ic_sagittarius);
-                ZodiacDataSet zodiacSet10 = signData;
-                traitTitles = zodiacSet10.sagittariusTraits;
-                traitDescriptions = zodiacSet10.sagittariusDescriptions;
+                traitTitles = signData.sagittariusTraits;
+                traitDescriptions = signData.sagittariusDescriptions;
                 break;
 
             case "capricorn":
                 binding.signName.setText("Capricorn");
                 binding.signImage.setImageResource(R.drawable.ic_capricorn);
-                ZodiacDataSet zodiacSet11 = signData;
-                traitTitles = zodiacSet11.capricornTraits;
-                traitDescriptions = zodiacSet11.capricornDescriptions;
+                traitTitles = signData.capricornTraits;
+                traitDescriptions = signData.capricornDescriptions;
                 break;
 
 
@@ -483,9 +470,8 @@ public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
         this.bannerAd.loadAd();
         // The interstitial is only loaded here, not shown. The field keeps it reachable after
         // onCreate returns.
-        InterstitialAd interstitialAd2 = new InterstitialAd(this, getResources().getString(R.string.fb_ads_interstitial));
-        this.interstitialAd = interstitialAd2;
-        interstitialAd2.loadAd(interstitialAd2.buildLoadAdConfig().build());
+        this.interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fb_ads_interstitial));
+        this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().build());
         // The callback is bound to this activity's lifecycle and is only active while the activity
         // is at least started.
         getOnBackPressedDispatcher().addCallback(this, this.activityCallback);
