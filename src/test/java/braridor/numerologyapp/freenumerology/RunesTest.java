@@ -145,7 +145,7 @@ public class RunesTest {
     @Test
     public void runeListShowsTheRunesAndATapOpensTheRunesMeaning() throws Exception {
         RunesList list = (RunesList) open(homeTab().fifthButton);
-        RecyclerView rows = laidOut(list.bin.recyclerView);
+        RecyclerView rows = laidOut(list.binding.recyclerView);
         assertEquals(24, rows.getAdapter().getItemCount());
         View uruz = rows.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Uruz", text(uruz.findViewById(R.id.runeRowName)));

@@ -43,7 +43,7 @@ import braridor.numerologyapp.freenumerology.R;
  * are forwarded through CallbackDispatcher.
  */
 public class RunesList extends AppCompatActivity {
-    public AbstractRunesListBinding bin;
+    public AbstractRunesListBinding binding;
     public CompatibilityAdapter adapter;
     public ArrayList<RuneEntry> runes;
     public AdView bannerAd;
@@ -79,9 +79,9 @@ public class RunesList extends AppCompatActivity {
         // inflates the layout.
         this.landscape();
         super.onCreate(savedInstanceState);
-        bin = (AbstractRunesListBinding) DataBindingUtil.setContentView(this, R.layout.activity_runes);
-        // bindingImpl is the same object as bin. It is cast to reach runesList and flags.
-        ActivityRunesBinding bindingImpl = (ActivityRunesBinding) bin;
+        binding = (AbstractRunesListBinding) DataBindingUtil.setContentView(this, R.layout.activity_runes);
+        // bindingImpl is the same object as binding. It is cast to reach runesList and flags.
+        ActivityRunesBinding bindingImpl = (ActivityRunesBinding) binding;
         bindingImpl.runesList = this;
         // The dirty flag is set under the binding's monitor, matching other synchronized access to
         // the same binding.
@@ -166,14 +166,14 @@ public class RunesList extends AppCompatActivity {
 
         // The spacing value comes from the num_padding_items integer resource, so it can differ by
         // resource qualifier without changing code.
-        bin.recyclerView.addItemDecoration(new SpacingItemDecoration(this.getResources().getInteger(R.integer.num_padding_items)));
+        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(this.getResources().getInteger(R.integer.num_padding_items)));
 
-        bin.recyclerView.setLayoutManager(linearLayoutManager);
-        bin.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setAdapter(adapter);
 
         // Taps are handled by a listener attached to the RecyclerView itself. The adapter does not
         // handle them, so taps reach CallbackDispatcher with this activity.
-        bin.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, bin.recyclerView, new CallbackDispatcher(6, this)));
+        binding.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, binding.recyclerView, new CallbackDispatcher(6, this)));
         bannerAd =
                 new AdView(this, getResources().getString(R.string.file_social_network_banner), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
@@ -188,8 +188,8 @@ public class RunesList extends AppCompatActivity {
 
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Reapplies the fullscreen flags on every focus change, gained or lost. On API 28 and
         // above this is where IMMERSIVE_STICKY gets set.
         this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY |
