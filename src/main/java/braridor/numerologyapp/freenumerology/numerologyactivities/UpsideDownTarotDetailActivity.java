@@ -786,12 +786,12 @@ public class UpsideDownTarotDetailActivity extends AppCompatActivity {
             view.setText(reading);
         }
         // Name and image are set in every mode, even when fromScreen matched neither branch.
-        TextView view4 = binding.cardNameText;
+        TextView cardNameView = binding.cardNameText;
         TarotCard nameCards = this.cardRepository;
         String nameCardId = this.cardId;
         nameCards.getClass();
         // The card name is looked up statically by the string id.
-        view4.setText(TarotCard.getTarotCardName(nameCardId));
+        cardNameView.setText(TarotCard.getTarotCardName(nameCardId));
         AppCompatImageView imageView = binding.cardImage;
         TarotCard imageCards = this.cardRepository;
         String imageCardId = this.cardId;
@@ -818,8 +818,8 @@ public class UpsideDownTarotDetailActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // The fullscreen UI flags are set again on every focus change, because the system can
         // clear them, for example after a dialog or the system bars appear. The cutout mode from
         // onCreate is not touched here.
