@@ -597,8 +597,8 @@ public class MenifestationTechnique extends AppCompatActivity {
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Focus changes, for example after a dialog or an interstitial ad closes, can clear the
         // system UI flags. So the immersive-sticky, layout-fullscreen flags (4096 + 1024 = 5120)
         // are reapplied every time focus changes. This overrides the API 28+ choice made in

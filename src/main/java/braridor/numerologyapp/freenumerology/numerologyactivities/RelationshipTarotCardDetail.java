@@ -122,8 +122,8 @@ public class RelationshipTarotCardDetail extends AppCompatActivity {
 
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Reapplies the fullscreen flags on every focus change, gained or lost. On API 28 and
         // above this is where IMMERSIVE_STICKY gets set.
         this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY |
