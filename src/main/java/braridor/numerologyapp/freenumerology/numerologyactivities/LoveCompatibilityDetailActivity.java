@@ -836,13 +836,13 @@ public class LoveCompatibilityDetailActivity extends AppCompatActivity {
 
 
         // Built fresh on every call, so the list always gets a new layout manager.
-        LinearLayoutManager glm = new LinearLayoutManager(this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // Each call adds one more decoration, so calling setupGrid twice on the same list adds the
         // spacing twice. The spacing value comes from an integer resource.
         binding.recyclerView.addItemDecoration(
                 new SpacingItemDecoration(getResources().getInteger(2131427401))
         );
-        binding.recyclerView.setLayoutManager(glm);
+        binding.recyclerView.setLayoutManager(layoutManager);
         // Set last, so the adapter picked by the switch is the one that gets attached.
         binding.recyclerView.setAdapter(adapter);
     }
