@@ -41,80 +41,80 @@ public class WeeklyOverviewFragment extends Fragment {
         chooseSign = chooseSign.toLowerCase();
         // Key-to-view pairing is fixed: overview to line4View, love to line3View, career to
         // titleView, finance to line1View, health to line2View.
-        String signAndWeek = weeklyText(chooseSign, "weeklyOverview");
-        binding.line4View.setText(signAndWeek);
+        String text = weeklyText(chooseSign, "weeklyOverview");
+        binding.line4View.setText(text);
 
-        signAndWeek = weeklyText(chooseSign, "weeklyLove");
-        binding.line3View.setText(signAndWeek);
+        text = weeklyText(chooseSign, "weeklyLove");
+        binding.line3View.setText(text);
 
-        signAndWeek = weeklyText(chooseSign, "weeklyCareer");
-        binding.titleView.setText(signAndWeek);
+        text = weeklyText(chooseSign, "weeklyCareer");
+        binding.titleView.setText(text);
 
-        signAndWeek = weeklyText(chooseSign, "weeklyFinance");
-        binding.line1View.setText(signAndWeek);
+        text = weeklyText(chooseSign, "weeklyFinance");
+        binding.line1View.setText(text);
 
-        signAndWeek = weeklyText(chooseSign, "weeklyHealth");
-        binding.line2View.setText(signAndWeek);
+        text = weeklyText(chooseSign, "weeklyHealth");
+        binding.line2View.setText(text);
         return binding.getRoot();
     }
 
     /**
-     * Returns the public field named sign plus two-digit week from the class picked by classe,
+     * Returns the public field named sign plus two-digit week from the class picked by category,
      * such as "virgo23"; an unknown key or a missing field returns chooseSign unchanged.
      */
-    public final String weeklyText(String chooseSign, String classe) {
-        String signAndWeek = chooseSign;
+    public final String weeklyText(String chooseSign, String category) {
+        String text = chooseSign;
         // Aktuelles Datum erhalten
         Calendar calendar = Calendar.getInstance();
 
-        Class<?> klasse;
+        Class<?> textClass;
         Object texts;
         Field field;
         Object value;
 
         try {
-            switch (classe) {
+            switch (category) {
                 case "weeklyOverview": {
-                    klasse = WeeklyHoroscopes.class;
+                    textClass = WeeklyHoroscopes.class;
                     texts = new WeeklyHoroscopes();
                     break;
                 }
                 case "weeklyLove": {
-                    klasse = WeeklyLoveText.class;
+                    textClass = WeeklyLoveText.class;
                     texts = new WeeklyLoveText();
                     break;
                 }
                 case "weeklyCareer": {
-                    klasse = WeeklyCareerText.class;
+                    textClass = WeeklyCareerText.class;
                     texts = new WeeklyCareerText();
                     break;
                 }
                 case "weeklyHealth": {
-                    klasse = WeeklyHealthText.class;
+                    textClass = WeeklyHealthText.class;
                     texts = new WeeklyHealthText();
                     break;
                 }
                 case "weeklyFinance": {
-                    klasse = WeeklyFinanceText.class;
+                    textClass = WeeklyFinanceText.class;
                     texts = new WeeklyFinanceText();
                     break;
                 }
                 default:
-                    return signAndWeek;
+                    return text;
             }
             // WEEK_OF_YEAR depends on the default locale's first day of week and minimal days, so
             // one date can map to different fields on different devices.
-            field = klasse.getField(chooseSign.toLowerCase() + String.format(Locale.ROOT, "%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
+            field = textClass.getField(chooseSign.toLowerCase() + String.format(Locale.ROOT, "%02d", calendar.get(Calendar.WEEK_OF_YEAR)));
             field.setAccessible(true);
             try {
                 value = field.get(texts);
-                signAndWeek = value.toString();
+                text = value.toString();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
-        return signAndWeek;
+        return text;
     }
 }
