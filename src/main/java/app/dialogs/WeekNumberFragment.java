@@ -31,21 +31,21 @@ public class WeekNumberFragment extends Fragment {
 
         String chooseSign = (String) prefs.get("", "choose_sign");
         chooseSign = chooseSign.toLowerCase();
-        // signAndWeek starts as the lowercase sign name, so if the lookup fails the title shows
+        // text starts as the lowercase sign name, so if the lookup fails the title shows
         // that name instead of a horoscope.
-        String signAndWeek = chooseSign;
+        String text = chooseSign;
         // Aktuelles Datum erhalten
         Calendar calendar = Calendar.getInstance();
         // WeeklyHoroscopes-Objekt erstellen, um Zugriff auf die Felder zu erhalten
         try {
             // Field names are sign plus two-digit week, so week 7 gives "aries07"; around New Year
             // WEEK_OF_YEAR can be 1 for late-December dates.
-            Field field = WeeklyHoroscopes.class.getField(signAndWeek.toLowerCase() + String.format(Locale.ROOT, "%02d",calendar.get(Calendar.WEEK_OF_YEAR)));
+            Field field = WeeklyHoroscopes.class.getField(text.toLowerCase() + String.format(Locale.ROOT, "%02d",calendar.get(Calendar.WEEK_OF_YEAR)));
             field.setAccessible(true);
             WeeklyHoroscopes weeklyHoroscopes = new WeeklyHoroscopes();
             try {
                 Object value = field.get(weeklyHoroscopes);
-                signAndWeek = value.toString();
+                text = value.toString();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
@@ -53,7 +53,7 @@ public class WeekNumberFragment extends Fragment {
             e.printStackTrace();
         }
 
-        binding.titleView.setText(signAndWeek);
+        binding.titleView.setText(text);
 
         return binding.getRoot();
     }
