@@ -41,11 +41,11 @@ public final class HeartBeatTask implements Callable
                    storage.deleteAllHeartBeats();
                    JSONArray beatsArray = new JSONArray();
                    for(int i = 0; i < heartbeatsToSend.size(); ++i){
-                       HeartBeatResult res = (HeartBeatResult)heartbeatsToSend.get(i);
-                       JSONObject obj = new JSONObject();
-                       obj.put("agent", res.userAgent);
-                       obj.put("dates", new JSONArray(res.usedDates));
-                       beatsArray.put(obj);
+                       HeartBeatResult heartBeat = (HeartBeatResult)heartbeatsToSend.get(i);
+                       JSONObject entry = new JSONObject();
+                       entry.put("agent", heartBeat.userAgent);
+                       entry.put("dates", new JSONArray(heartBeat.usedDates));
+                       beatsArray.put(entry);
                    }
                    JSONObject json = new JSONObject();
                    json.put("heartbeats", beatsArray);
@@ -62,26 +62,26 @@ public final class HeartBeatTask implements Callable
                        OutputStream gzipStream = new GZIPOutputStream(base64Stream);
                        try {
                            gzipStream.write(json.toString().getBytes("UTF-8"));
-                       } catch (Throwable err6) {
+                       } catch (Throwable error) {
                            try {
                                gzipStream.close();
-                           } catch (Throwable err5) {
-                               err6.addSuppressed(err5);
+                           } catch (Throwable closeError) {
+                               error.addSuppressed(closeError);
                            }
-                           throw err6;
+                           throw error;
                        }
                        // Gzip must close before Base64 so its trailer gets encoded, and Base64
                        // must close before byteStream is read so its last bytes are written.
                        gzipStream.close();
-                   } catch (Throwable err6) {
+                   } catch (Throwable error) {
                        // On failure each stream is still closed, and close errors are attached to
                        // the first error as suppressed.
                        try {
                            base64Stream.close();
-                       } catch (Throwable err5) {
-                           err6.addSuppressed(err5);
+                       } catch (Throwable closeError) {
+                           error.addSuppressed(closeError);
                        }
-                       throw err6;
+                       throw error;
                    }
                    base64Stream.close();
                    return byteStream.toString("UTF-8");
