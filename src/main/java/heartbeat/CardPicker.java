@@ -231,24 +231,24 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
 
     // Wraps every named component's factory so it runs under the component's name
     public List wrapComponents(ComponentRegistrar componentRegistrar) {
-        ArrayList components2 = new ArrayList();
-        for(Component componentInfo1 : (List<Component>)componentRegistrar.getComponents()) {
-            String name = componentInfo1.name;
+        ArrayList wrapped = new ArrayList();
+        for(Component component : (List<Component>)componentRegistrar.getComponents()) {
+            String name = component.name;
             // Components without a name pass through unchanged, and the order matches
             // getComponents().
             if(name != null) {
-                int type = componentInfo1.type;
-                Set publishedEvents = componentInfo1.publishedEvents;
-                Set interfaces = componentInfo1.interfaces;
-                Set dependencies = componentInfo1.dependencies;
-                int instantiation = componentInfo1.instantiation;
-                NamedComponentFactory factory = new NamedComponentFactory(name, 7, componentInfo1);
+                int type = component.type;
+                Set publishedEvents = component.publishedEvents;
+                Set interfaces = component.interfaces;
+                Set dependencies = component.dependencies;
+                int instantiation = component.instantiation;
+                NamedComponentFactory factory = new NamedComponentFactory(name, 7, component);
                 // The copy keeps every field and only swaps the factory.
-                componentInfo1 = new Component(name, interfaces, dependencies, instantiation, type, factory, publishedEvents);
+                component = new Component(name, interfaces, dependencies, instantiation, type, factory, publishedEvents);
             }
-            components2.add(componentInfo1);
+            wrapped.add(component);
         }
-        return components2;
+        return wrapped;
     }
 
     @Override
@@ -271,7 +271,7 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
     }
 
     @Override
-    public boolean isPastThreshold(float f) {
+    public boolean isPastThreshold(float value) {
         return false;
     }
 
@@ -286,40 +286,40 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
     }
 
     @Override
-    public int scaledOffset(int i, float f) {
-        // For example, i = 100 and f = 0.25 give -25. The cast truncates toward zero.
-        return (int)((float)i * -f);
+    public int scaledOffset(int range, float fraction) {
+        // For example, range = 100 and fraction = 0.25 give -25. The cast truncates toward zero.
+        return (int)((float)range * -fraction);
     }
 
     @Override
-    public int settledOffsetForVelocity(int i, float f) {
-        // A positive velocity settles at 0. Zero or negative settles fully at -i.
-        if(f > 0.0f)
+    public int settledOffsetForVelocity(int range, float velocity) {
+        // A positive velocity settles at 0. Zero or negative settles fully at -range.
+        if(velocity > 0.0f)
             return 0;
         else
-            return -i;
+            return -range;
     }
 
     @Override
-    public int settledOffsetForFraction(int i, float f) {
-        // Past halfway settles at -i, otherwise back to 0. Exactly 0.5 gives 0.
-        if(f > 0.5f)
-            return -i;
+    public int settledOffsetForFraction(int range, float fraction) {
+        // Past halfway settles at -range, otherwise back to 0. Exactly 0.5 gives 0.
+        if(fraction > 0.5f)
+            return -range;
         else
             return 0;
     }
 
     @Override
-    public float offsetFraction(int i, int b) {
-        // For example, i = -30 and b = 120 give 0.25. With b = 0 float division gives Infinity or
-        // NaN, not an exception.
-        return (float)Math.abs(i) / (float)b;
+    public float offsetFraction(int offset, int range) {
+        // For example, offset = -30 and range = 120 give 0.25. With range = 0 float division gives
+        // Infinity or NaN, not an exception.
+        return (float)Math.abs(offset) / (float)range;
     }
 
     @Override
-    public int clampOffset(int i, int b) {
-        // Keeps i within -b..0. With b = 100, 50 gives 0 and -150 gives -100.
-        return Math.max(-b, Math.min(i, 0));
+    public int clampOffset(int offset, int range) {
+        // Keeps offset within -range..0. With range = 100, 50 gives 0 and -150 gives -100.
+        return Math.max(-range, Math.min(offset, 0));
     }
 
     // Applies elevation and padding flags to the card background, then updates the card's padding
@@ -362,10 +362,10 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
     }
 
     @Override
-    public Selection select(final Context context, final String s, final VersionLookup versions) {
+    public Selection select(final Context context, final String moduleId, final VersionLookup versions) {
         Selection selection = new Selection();
-        selection.localVersion = versions.getLocalVersion(context, s);
-        selection.remoteVersion = versions.getRemoteVersion(context, s, true);
+        selection.localVersion = versions.getLocalVersion(context, moduleId);
+        selection.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
         int a = selection.localVersion;
         int b = selection.remoteVersion;
         // Both zero gives 0. Otherwise the result is -1 when local is at least remote and 1 when
