@@ -387,9 +387,9 @@ public final class ActionRunnable implements Runnable {
                     BraridorFragmentNumbers fragment = (BraridorFragmentNumbers) this.target;
                     TextView view = fragment.binding.dateText;
                     ((HomeActivity) fragment.requireActivity()).getClass();
-                    Calendar instance = Calendar.getInstance();
+                    Calendar now = Calendar.getInstance();
                     // Month names follow the device's default locale.
-                    view.setText(new SimpleDateFormat("dd MMM yyyy").format(instance.getTime()));
+                    view.setText(new SimpleDateFormat("dd MMM yyyy").format(now.getTime()));
                     return;
                 }
             case 5:
