@@ -28,7 +28,7 @@ public final class HoroscopeClickListener implements View.OnClickListener
      */
     public final int kind; // click category
 
-    public HoroscopeClickListener(HoroscopeFragmentNumbers f, int kind) { this.fragment = f; this.kind = kind; }
+    public HoroscopeClickListener(HoroscopeFragmentNumbers fragment, int kind) { this.fragment = fragment; this.kind = kind; }
 
     @Override
     public final void onClick(View view)
