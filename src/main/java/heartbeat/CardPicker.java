@@ -404,8 +404,7 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
       case 20:
          a3_2.o.get();
          // Long values are narrowed to int here, and values outside int range wrap.
-         int _int = (int)((Long)c3_2.Q.a()).longValue();
-         return _int;
+         return (int)((Long)c3_2.Q.a()).longValue();
       
       case 21:
          n4.o.get();
@@ -421,8 +420,7 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
       
       case 23:
          a3_2.o.get();
-         int _int2 = (int)((Long)c3_2.U.a()).longValue();
-         return _int2;
+         return (int)((Long)c3_2.U.a()).longValue();
       
       case 24:
          J3.o.get();
@@ -438,13 +436,11 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
       
       case 26:
          a3_2.o.get();
-         int _int3 = (int)((Long)c3_2.W.a()).longValue();
-         return _int3;
+         return (int)((Long)c3_2.W.a()).longValue();
       
       case 27:
          a3_2.o.get();
-         String _str3 = (String)c3_2.c0.a();
-         return _str3;
+         return (String)c3_2.c0.a();
       
       case 28:
          g3_2.o.get();
