@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
+import braridor.numerologyapp.freenumerology.R;
+
 /**
  * Binding for a layout with no listeners or variables. It only looks up views, so its one dirty
  * bit is cleared without any view work.
@@ -24,14 +26,14 @@ public final class ActivityAskQuestionBinding extends GeneratedBindingBase
         sViewsWithIds = new SparseIntArray();
         // Maps a view id to its slot in the array from mapBindings. Slots run 1 to 8, and slot 0 is read as
         // the outer RelativeLayout.
-        sViewsWithIds.put(2131362477, 1);
-        sViewsWithIds.put(2131361863, 2);
-        sViewsWithIds.put(2131361892, 3);
-        sViewsWithIds.put(2131362472, 4);
-        sViewsWithIds.put(2131362531, 5);
-        sViewsWithIds.put(2131362532, 6);
-        sViewsWithIds.put(2131362019, 7);
-        sViewsWithIds.put(2131361895, 8);
+        sViewsWithIds.put(R.id.title_icon, 1);
+        sViewsWithIds.put(R.id.toolbar_layout, 2);
+        sViewsWithIds.put(R.id.decoration_icon, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.menu_icon, 5);
+        sViewsWithIds.put(R.id.subtitle_text_s, 6);
+        sViewsWithIds.put(R.id.question_input, 7);
+        sViewsWithIds.put(R.id.banner_container, 8);
     }
 
 

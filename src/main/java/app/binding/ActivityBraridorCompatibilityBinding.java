@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.braridorSection.BraridorRelationshipActivity;
 
 import app.handler.ViewClickHandler;
@@ -22,15 +23,15 @@ public final class ActivityBraridorCompatibilityBinding extends ActivityBraridor
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362477, 2);
-        sViewsWithIds.put(2131361892, 3);
-        sViewsWithIds.put(2131362472, 4);
-        sViewsWithIds.put(2131362532, 5);
-        sViewsWithIds.put(2131361945, 6);
-        sViewsWithIds.put(2131362529, 7);
-        sViewsWithIds.put(2131362464, 8);
-        sViewsWithIds.put(2131362320, 9);
-        sViewsWithIds.put(2131361895, 10);
+        sViewsWithIds.put(R.id.title_icon, 2);
+        sViewsWithIds.put(R.id.decoration_icon, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.subtitle_text_s, 5);
+        sViewsWithIds.put(R.id.compatibility_view, 6);
+        sViewsWithIds.put(R.id.partner_number_image, 7);
+        sViewsWithIds.put(R.id.your_number_image, 8);
+        sViewsWithIds.put(R.id.message_text, 9);
+        sViewsWithIds.put(R.id.banner_container, 10);
     }
     // views
     public final RelativeLayout mboundView1;

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.braridorSection.BraridorDetailActivity;
 
 import app.handler.ViewClickHandler;
@@ -28,13 +29,13 @@ public final class ActivityBraridorNumberDetailBinding extends BraridorDetailBin
   public final RelativeLayout mainLayout;
   public final IndexClickListener clickListener;
   static{
-sViewsWithIds.put(2131362477,2);
-sViewsWithIds.put(2131361892,3);
-sViewsWithIds.put(2131362472,4);
-sViewsWithIds.put(2131362249,5);
-sViewsWithIds.put(2131362250,6);
-sViewsWithIds.put(2131362320,7);
-sViewsWithIds.put(2131361895,8);
+sViewsWithIds.put(R.id.title_icon,2);
+sViewsWithIds.put(R.id.decoration_icon,3);
+sViewsWithIds.put(R.id.title_text,4);
+sViewsWithIds.put(R.id.number_icon,5);
+sViewsWithIds.put(R.id.number_title,6);
+sViewsWithIds.put(R.id.message_text,7);
+sViewsWithIds.put(R.id.banner_container,8);
 }
   /**
    * Starts as -1, so every bit reads as pending until the constructor narrows it to bit 0x2.

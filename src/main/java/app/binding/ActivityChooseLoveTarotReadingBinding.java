@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.numerologyactivities.RelationshipTarotCardDetail;
 import braridor.numerologyapp.freenumerology.numerologyactivities.SelectLoveTarotCardsActivity;
 
@@ -41,23 +42,23 @@ extends SelectLoveCardsBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots 5 to 21. Slots 1 to 4 are read as the four clickable fields.
-        sViewsWithIds.put(2131362477, 5);
-        sViewsWithIds.put(2131361892, 6);
-        sViewsWithIds.put(2131362472, 7);
-        sViewsWithIds.put(2131362532, 8);
-        sViewsWithIds.put(2131362425, 9);
-        sViewsWithIds.put(2131361960, 10);
-        sViewsWithIds.put(2131362304, 11);
-        sViewsWithIds.put(2131362305, 12);
-        sViewsWithIds.put(2131362306, 13);
-        sViewsWithIds.put(2131362307, 14);
-        sViewsWithIds.put(2131362303, 15);
-        sViewsWithIds.put(2131362075, 16);
-        sViewsWithIds.put(2131362076, 17);
-        sViewsWithIds.put(2131362077, 18);
-        sViewsWithIds.put(2131362078, 19);
-        sViewsWithIds.put(2131362074, 20);
-        sViewsWithIds.put(2131361895, 21);
+        sViewsWithIds.put(R.id.title_icon, 5);
+        sViewsWithIds.put(R.id.decoration_icon, 6);
+        sViewsWithIds.put(R.id.title_text, 7);
+        sViewsWithIds.put(R.id.subtitle_text_s, 8);
+        sViewsWithIds.put(R.id.reading_description, 9);
+        sViewsWithIds.put(R.id.cards_layout, 10);
+        sViewsWithIds.put(R.id.your_card_face_frame, 11);
+        sViewsWithIds.put(R.id.your_card_image, 12);
+        sViewsWithIds.put(R.id.your_card_cover_frame, 13);
+        sViewsWithIds.put(R.id.your_card_cover, 14);
+        sViewsWithIds.put(R.id.your_card_name, 15);
+        sViewsWithIds.put(R.id.partner_card_face_frame, 16);
+        sViewsWithIds.put(R.id.partner_card_image, 17);
+        sViewsWithIds.put(R.id.partner_card_cover_frame, 18);
+        sViewsWithIds.put(R.id.partner_card_cover, 19);
+        sViewsWithIds.put(R.id.partner_card_name, 20);
+        sViewsWithIds.put(R.id.banner_container, 21);
     }
 
 
@@ -147,7 +148,7 @@ extends SelectLoveCardsBinding
                 // Both card ids and meanings come from the activity, sent as "yourCardId",
                 // "partnerCardId", "yourCard" and "partnerCard".
                 activity.startActivity(new Intent(activity, RelationshipTarotCardDetail.class).putExtra("yourCardId", activity.firstCardId).putExtra("partnerCardId", activity.secondCardId).putExtra("yourCard", activity.firstCardMeaning).putExtra("partnerCard", activity.secondCardMeaning));
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
             }
             case 3: {

@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.numerologyactivities.SelectOneTarotCardActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.UpsideDownTarotDetailActivity;
 
@@ -36,16 +37,16 @@ extends ReadingActivityBinding
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362477, 3);
-        sViewsWithIds.put(2131361892, 4);
-        sViewsWithIds.put(2131361916, 5);
-        sViewsWithIds.put(2131362425, 6);
-        sViewsWithIds.put(2131361921, 7);
-        sViewsWithIds.put(2131361917, 8);
-        sViewsWithIds.put(2131361918, 9);
-        sViewsWithIds.put(2131361920, 10);
-        sViewsWithIds.put(2131361914, 11);
-        sViewsWithIds.put(2131361895, 12);
+        sViewsWithIds.put(R.id.title_icon, 3);
+        sViewsWithIds.put(R.id.decoration_icon, 4);
+        sViewsWithIds.put(R.id.reading_title_text, 5);
+        sViewsWithIds.put(R.id.reading_description, 6);
+        sViewsWithIds.put(R.id.card_frame, 7);
+        sViewsWithIds.put(R.id.frontCard, 8);
+        sViewsWithIds.put(R.id.card_image, 9);
+        sViewsWithIds.put(R.id.backCard, 10);
+        sViewsWithIds.put(R.id.card_name_text, 11);
+        sViewsWithIds.put(R.id.banner_container, 12);
     }
 
     public ActivityChooseOneCardTarotReadingBinding(View root) {
@@ -121,7 +122,7 @@ extends ReadingActivityBinding
                 // "from" is fixed to "oneCard". "cardId" and "data" come from the activity's
                 // cardId and readingText.
                 activity.startActivity(new Intent(activity, UpsideDownTarotDetailActivity.class).putExtra("from", "oneCard").putExtra("cardId", activity.cardId).putExtra("data", activity.readingText));
-                activity.overridePendingTransition(2130772018, 2130772019);
+                activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
             }
             case 1: {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listener.IndexClickListener;
 import app.handler.ViewClickHandler;
+import braridor.numerologyapp.freenumerology.R;
 
 public final class ActivityHoroscopeTraitsBinding extends HoroscopeActivityBinding implements ViewClickHandler {
 
@@ -21,13 +22,13 @@ public final class ActivityHoroscopeTraitsBinding extends HoroscopeActivityBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362477, 2);
-        sViewsWithIds.put(2131361892, 3);
-        sViewsWithIds.put(2131362472, 4);
-        sViewsWithIds.put(2131362531, 5);
-        sViewsWithIds.put(2131362532, 6);
-        sViewsWithIds.put(2131362320, 7);
-        sViewsWithIds.put(2131361895, 8);
+        sViewsWithIds.put(R.id.title_icon, 2);
+        sViewsWithIds.put(R.id.decoration_icon, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.menu_icon, 5);
+        sViewsWithIds.put(R.id.subtitle_text_s, 6);
+        sViewsWithIds.put(R.id.message_text, 7);
+        sViewsWithIds.put(R.id.banner_container, 8);
     }
     // listeners
     public final IndexClickListener mCallback1;

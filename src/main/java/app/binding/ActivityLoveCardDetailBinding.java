@@ -13,6 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.listener.IndexClickListener;
 import app.handler.ViewClickHandler;
+import braridor.numerologyapp.freenumerology.R;
 
 public final class ActivityLoveCardDetailBinding extends TarotCardDetailBinding implements ViewClickHandler {
 
@@ -22,22 +23,22 @@ public final class ActivityLoveCardDetailBinding extends TarotCardDetailBinding 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362477, 2);
-        sViewsWithIds.put(2131361863, 3);
-        sViewsWithIds.put(2131361892, 4);
-        sViewsWithIds.put(2131362472, 5);
-        sViewsWithIds.put(2131362527, 6);
-        sViewsWithIds.put(2131362528, 7);
-        sViewsWithIds.put(2131362497, 8);
-        sViewsWithIds.put(2131362500, 9);
-        sViewsWithIds.put(2131362049, 10);
-        sViewsWithIds.put(2131362446, 11);
-        sViewsWithIds.put(2131362286, 12);
-        sViewsWithIds.put(2131362287, 13);
-        sViewsWithIds.put(2131362324, 14);
-        sViewsWithIds.put(2131362326, 15);
-        sViewsWithIds.put(2131362444, 16);
-        sViewsWithIds.put(2131361895, 17);
+        sViewsWithIds.put(R.id.title_icon, 2);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.decoration_icon, 4);
+        sViewsWithIds.put(R.id.title_text, 5);
+        sViewsWithIds.put(R.id.love_icon_image, 6);
+        sViewsWithIds.put(R.id.love_footer_text, 7);
+        sViewsWithIds.put(R.id.love_detail_view_8, 8);
+        sViewsWithIds.put(R.id.love_detail_view_9, 9);
+        sViewsWithIds.put(R.id.love_detail_view_10, 10);
+        sViewsWithIds.put(R.id.love_detail_text, 11);
+        sViewsWithIds.put(R.id.love_cover_image, 12);
+        sViewsWithIds.put(R.id.love_subtitle_text, 13);
+        sViewsWithIds.put(R.id.love_detail_view_14, 14);
+        sViewsWithIds.put(R.id.love_detail_view_15, 15);
+        sViewsWithIds.put(R.id.love_body_text, 16);
+        sViewsWithIds.put(R.id.banner_container, 17);
     }
     // views
     public final RelativeLayout mboundView1;

@@ -7,10 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import braridor.numerologyapp.freenumerology.R;
+
 public final class ActivityMainBinding extends BottomNavBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(2131362227, 1);
+    sViewIds.put(R.id.bottom_navigation, 1);
   }
 
   public long mDirtyFlags;

@@ -15,33 +15,34 @@ import app.handler.ViewClickHandler;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.numerologyactivities.MenifestationTechnique;
 
 public final class ActivityMenifestationTechniqueBinding extends ActivityTechniqueBinding implements ViewClickHandler {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(2131362477, 2);
-    sViewIds.put(2131361892, 3);
-    sViewIds.put(2131362472, 4);
-    sViewIds.put(2131362338, 5);
-    sViewIds.put(2131362341, 6);
-    sViewIds.put(2131362047, 7);
-    sViewIds.put(2131362048, 8);
-    sViewIds.put(2131362366, 9);
-    sViewIds.put(2131362367, 10);
-    sViewIds.put(2131362466, 11);
-    sViewIds.put(2131362467, 12);
-    sViewIds.put(2131362065, 13);
-    sViewIds.put(2131362066, 14);
-    sViewIds.put(2131362030, 15);
-    sViewIds.put(2131362031, 16);
-    sViewIds.put(2131362386, 17);
-    sViewIds.put(2131362387, 18);
-    sViewIds.put(2131362375, 19);
-    sViewIds.put(2131362376, 20);
-    sViewIds.put(2131362011, 21);
-    sViewIds.put(2131362012, 22);
-    sViewIds.put(2131361895, 23);
+    sViewIds.put(R.id.title_icon, 2);
+    sViewIds.put(R.id.decoration_icon, 3);
+    sViewIds.put(R.id.title_text, 4);
+    sViewIds.put(R.id.basic_section_icon, 5);
+    sViewIds.put(R.id.basic_section_title, 6);
+    sViewIds.put(R.id.meaning1_layout, 7);
+    sViewIds.put(R.id.meaning1_text, 8);
+    sViewIds.put(R.id.meaning2_layout, 9);
+    sViewIds.put(R.id.meaning2_text, 10);
+    sViewIds.put(R.id.meaning3_layout, 11);
+    sViewIds.put(R.id.meaning3_text, 12);
+    sViewIds.put(R.id.meaning4_layout, 13);
+    sViewIds.put(R.id.meaning4_text, 14);
+    sViewIds.put(R.id.meaning5_layout, 15);
+    sViewIds.put(R.id.meaning5_text, 16);
+    sViewIds.put(R.id.meaning6_layout, 17);
+    sViewIds.put(R.id.meaning6_text, 18);
+    sViewIds.put(R.id.meaning7_layout, 19);
+    sViewIds.put(R.id.meaning7_text, 20);
+    sViewIds.put(R.id.meaning8_layout, 21);
+    sViewIds.put(R.id.meaning8_text, 22);
+    sViewIds.put(R.id.banner_container, 23);
   }
   public final IndexClickListener mCallback3;
 

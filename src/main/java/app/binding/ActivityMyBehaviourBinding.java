@@ -14,19 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listener.IndexClickListener;
 import app.handler.ViewClickHandler;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.braridorSection.MyNatureBraridorActivity;
 
 public final class ActivityMyBehaviourBinding extends NatureBaseBinding implements ViewClickHandler {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(2131362477, 2);
-    sViewIds.put(2131361892, 3);
-    sViewIds.put(2131362472, 4);
-    sViewIds.put(2131362249, 5);
-    sViewIds.put(2131362250, 6);
-    sViewIds.put(2131362136, 7);
-    sViewIds.put(2131362320, 8);
-    sViewIds.put(2131361895, 9);
+    sViewIds.put(R.id.title_icon, 2);
+    sViewIds.put(R.id.decoration_icon, 3);
+    sViewIds.put(R.id.title_text, 4);
+    sViewIds.put(R.id.number_icon, 5);
+    sViewIds.put(R.id.number_title, 6);
+    sViewIds.put(R.id.nature_number_text, 7);
+    sViewIds.put(R.id.message_text, 8);
+    sViewIds.put(R.id.banner_container, 9);
   }
   public final IndexClickListener mCallback5;
 

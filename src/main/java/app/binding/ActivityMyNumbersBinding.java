@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.braridorSection.MyBraridorNumbersActivity;
 
 /**
@@ -24,37 +25,37 @@ import braridor.numerologyapp.freenumerology.braridorSection.MyBraridorNumbersAc
 public final class ActivityMyNumbersBinding extends NumbersBaseBinding implements ViewClickHandler {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(2131362477, 8);
-    sViewIds.put(2131361863, 9);
-    sViewIds.put(2131361892, 10);
-    sViewIds.put(2131362472, 11);
-    sViewIds.put(2131362223, 12);
-    sViewIds.put(2131362026, 13);
-    sViewIds.put(2131362025, 14);
-    sViewIds.put(2131362027, 15);
-    sViewIds.put(2131362024, 16);
-    sViewIds.put(2131362297, 17);
-    sViewIds.put(2131362296, 18);
-    sViewIds.put(2131362260, 19);
-    sViewIds.put(2131362258, 20);
-    sViewIds.put(2131362401, 21);
-    sViewIds.put(2131362404, 22);
-    sViewIds.put(2131362403, 23);
-    sViewIds.put(2131362402, 24);
-    sViewIds.put(2131361904, 25);
-    sViewIds.put(2131362133, 26);
-    sViewIds.put(2131362135, 27);
-    sViewIds.put(2131362137, 28);
-    sViewIds.put(2131362134, 29);
-    sViewIds.put(2131361885, 30);
-    sViewIds.put(2131361884, 31);
-    sViewIds.put(2131361886, 32);
-    sViewIds.put(2131361883, 33);
-    sViewIds.put(2131361902, 34);
-    sViewIds.put(2131361901, 35);
-    sViewIds.put(2131361903, 36);
-    sViewIds.put(2131361900, 37);
-    sViewIds.put(2131361895, 38);
+    sViewIds.put(R.id.title_icon, 8);
+    sViewIds.put(R.id.toolbar_layout, 9);
+    sViewIds.put(R.id.decoration_icon, 10);
+    sViewIds.put(R.id.title_text, 11);
+    sViewIds.put(R.id.numbers_heading, 12);
+    sViewIds.put(R.id.label_card, 13);
+    sViewIds.put(R.id.label_number_text, 14);
+    sViewIds.put(R.id.label_card_layout, 15);
+    sViewIds.put(R.id.label_card_text, 16);
+    sViewIds.put(R.id.personality_card, 17);
+    sViewIds.put(R.id.personality_number_text, 18);
+    sViewIds.put(R.id.second_card_layout, 19);
+    sViewIds.put(R.id.second_card_text, 20);
+    sViewIds.put(R.id.soul_card, 21);
+    sViewIds.put(R.id.soul_number_text, 22);
+    sViewIds.put(R.id.soul_card_layout, 23);
+    sViewIds.put(R.id.soul_card_text, 24);
+    sViewIds.put(R.id.numbers_section_title, 25);
+    sViewIds.put(R.id.life_path_card, 26);
+    sViewIds.put(R.id.life_path_number_text, 27);
+    sViewIds.put(R.id.life_path_card_layout, 28);
+    sViewIds.put(R.id.life_path_card_text, 29);
+    sViewIds.put(R.id.birth_card, 30);
+    sViewIds.put(R.id.birth_number_text, 31);
+    sViewIds.put(R.id.birth_card_layout, 32);
+    sViewIds.put(R.id.birth_card_text, 33);
+    sViewIds.put(R.id.expression_card, 34);
+    sViewIds.put(R.id.expression_number_text, 35);
+    sViewIds.put(R.id.expression_card_layout, 36);
+    sViewIds.put(R.id.expression_card_text, 37);
+    sViewIds.put(R.id.banner_container, 38);
   }
   public final IndexClickListener mCallback0;
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.numerologyactivities.PaidAppActivity;
 
 import app.handler.ViewClickHandler;
@@ -35,16 +36,16 @@ public final class ActivityPaidBinding extends PaidAppActivityBinding implements
   public final IndexClickListener buttonOneListener;
   public final IndexClickListener buttonTwoListener;
   static{
-sViewsWithIds.put(2131362477,4);
-sViewsWithIds.put(2131361879,5);
-sViewsWithIds.put(2131361892,6);
-sViewsWithIds.put(2131362472,7);
-sViewsWithIds.put(2131362341,8);
-sViewsWithIds.put(2131362046,9);
-sViewsWithIds.put(2131362365,10);
-sViewsWithIds.put(2131362465,11);
-sViewsWithIds.put(2131362064,12);
-sViewsWithIds.put(2131362239,13);
+sViewsWithIds.put(R.id.title_icon,4);
+sViewsWithIds.put(R.id.paid_top_animation,5);
+sViewsWithIds.put(R.id.decoration_icon,6);
+sViewsWithIds.put(R.id.title_text,7);
+sViewsWithIds.put(R.id.basic_section_title,8);
+sViewsWithIds.put(R.id.paid_feature_one,9);
+sViewsWithIds.put(R.id.paid_feature_two,10);
+sViewsWithIds.put(R.id.paid_feature_three,11);
+sViewsWithIds.put(R.id.paid_feature_four,12);
+sViewsWithIds.put(R.id.paid_bottom_animation,13);
 }
   public long dirtyFlags=-1;
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.braridorSection.AddMoreProfileBraridorActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.ProfilesActivity;
 
@@ -30,16 +31,16 @@ public final class ActivityProfilesBinding extends ProfilesActivityBinding imple
   public final IndexClickListener mainLayoutListener;
   public final IndexClickListener secondLayoutListener;
   static{
-sViewsWithIds.put(2131362477,3);
-sViewsWithIds.put(2131361893,4);
-sViewsWithIds.put(2131361892,5);
-sViewsWithIds.put(2131362472,6);
-sViewsWithIds.put(2131361867,7);
-sViewsWithIds.put(2131361868,8);
-sViewsWithIds.put(2131362531,9);
-sViewsWithIds.put(2131362532,10);
-sViewsWithIds.put(2131362311,11);
-sViewsWithIds.put(2131361895,12);
+sViewsWithIds.put(R.id.title_icon,3);
+sViewsWithIds.put(R.id.header_layout,4);
+sViewsWithIds.put(R.id.decoration_icon,5);
+sViewsWithIds.put(R.id.title_text,6);
+sViewsWithIds.put(R.id.add_profile_icon,7);
+sViewsWithIds.put(R.id.add_profile_text,8);
+sViewsWithIds.put(R.id.menu_icon,9);
+sViewsWithIds.put(R.id.subtitle_text_s,10);
+sViewsWithIds.put(R.id.recyclerView,11);
+sViewsWithIds.put(R.id.banner_container,12);
 }
   public long dirtyFlags=-1;
 
@@ -102,7 +103,7 @@ sViewsWithIds.put(2131361895,12);
 case 2:_activity=activity;if(_activity!=null){
   {
     _activity.startActivity(new Intent(_activity,AddMoreProfileBraridorActivity.class));
-    _activity.overridePendingTransition(2130772018, 2130772019);
+    _activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
     _activity.finish();
   }}
   break;}

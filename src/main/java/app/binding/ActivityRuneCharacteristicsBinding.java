@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.numerologyactivities.RuneAttributesActivity;
 
 import app.handler.ViewClickHandler;
@@ -23,13 +24,13 @@ public final class ActivityRuneCharacteristicsBinding extends RuneActivityBindin
 
   public final IndexClickListener mainLayoutListener;
   static{
-sViewsWithIds.put(2131362477,2);
-sViewsWithIds.put(2131361892,3);
-sViewsWithIds.put(2131362472,4);
-sViewsWithIds.put(2131362338,5);
-sViewsWithIds.put(2131362341,6);
-sViewsWithIds.put(2131362320,7);
-sViewsWithIds.put(2131361895,8);
+sViewsWithIds.put(R.id.title_icon,2);
+sViewsWithIds.put(R.id.decoration_icon,3);
+sViewsWithIds.put(R.id.title_text,4);
+sViewsWithIds.put(R.id.basic_section_icon,5);
+sViewsWithIds.put(R.id.basic_section_title,6);
+sViewsWithIds.put(R.id.message_text,7);
+sViewsWithIds.put(R.id.banner_container,8);
 }
   public long dirtyFlags=-1;
 

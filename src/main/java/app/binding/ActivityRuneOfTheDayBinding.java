@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeAndTarotAssociationRunes;
 import braridor.numerologyapp.freenumerology.numerologyactivities.PaidAppActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.TodayRunesActivity;
@@ -39,28 +40,28 @@ public final class ActivityRuneOfTheDayBinding extends TodayRunesActivityBinding
   public final IndexClickListener layoutFourListener;
   public final IndexClickListener layoutFiveListener;
   static{
-sViewsWithIds.put(2131362477,6);
-sViewsWithIds.put(2131361892,7);
-sViewsWithIds.put(2131362472,8);
-sViewsWithIds.put(2131362338,9);
-sViewsWithIds.put(2131362341,10);
-sViewsWithIds.put(2131362047,11);
-sViewsWithIds.put(2131362048,12);
-sViewsWithIds.put(2131362366,13);
-sViewsWithIds.put(2131362367,14);
-sViewsWithIds.put(2131362466,15);
-sViewsWithIds.put(2131362467,16);
-sViewsWithIds.put(2131362065,17);
-sViewsWithIds.put(2131362066,18);
-sViewsWithIds.put(2131362030,19);
-sViewsWithIds.put(2131362031,20);
-sViewsWithIds.put(2131362386,21);
-sViewsWithIds.put(2131362387,22);
-sViewsWithIds.put(2131362375,23);
-sViewsWithIds.put(2131362376,24);
-sViewsWithIds.put(2131362011,25);
-sViewsWithIds.put(2131362012,26);
-sViewsWithIds.put(2131361895,27);
+sViewsWithIds.put(R.id.title_icon,6);
+sViewsWithIds.put(R.id.decoration_icon,7);
+sViewsWithIds.put(R.id.title_text,8);
+sViewsWithIds.put(R.id.basic_section_icon,9);
+sViewsWithIds.put(R.id.basic_section_title,10);
+sViewsWithIds.put(R.id.meaning1_layout,11);
+sViewsWithIds.put(R.id.meaning1_text,12);
+sViewsWithIds.put(R.id.meaning2_layout,13);
+sViewsWithIds.put(R.id.meaning2_text,14);
+sViewsWithIds.put(R.id.meaning3_layout,15);
+sViewsWithIds.put(R.id.meaning3_text,16);
+sViewsWithIds.put(R.id.meaning4_layout,17);
+sViewsWithIds.put(R.id.meaning4_text,18);
+sViewsWithIds.put(R.id.meaning5_layout,19);
+sViewsWithIds.put(R.id.meaning5_text,20);
+sViewsWithIds.put(R.id.meaning6_layout,21);
+sViewsWithIds.put(R.id.meaning6_text,22);
+sViewsWithIds.put(R.id.meaning7_layout,23);
+sViewsWithIds.put(R.id.meaning7_text,24);
+sViewsWithIds.put(R.id.meaning8_layout,25);
+sViewsWithIds.put(R.id.meaning8_text,26);
+sViewsWithIds.put(R.id.banner_container,27);
 }
   public long dirtyFlags=-1;
 
@@ -144,8 +145,8 @@ case 2:_activity=activity;if(_activity!=null){
 
   // This screen is not finished after navigating, so back returns to it.
   _activity.overridePendingTransition(
-      2130772018,
-      2130772019);
+      R.anim.slide_from_right,
+      R.anim.slide_to_left);
 }}
   break;
 case 3:_activity=activity;if(_activity!=null){
@@ -159,8 +160,8 @@ case 3:_activity=activity;if(_activity!=null){
   );
 
   _activity.overridePendingTransition(
-      2130772018,
-      2130772019);
+      R.anim.slide_from_right,
+      R.anim.slide_to_left);
 }}
   break;
 case 4:_activity=activity;if(_activity!=null){
@@ -173,8 +174,8 @@ case 4:_activity=activity;if(_activity!=null){
           .putExtra("index",activityFinal.id)
   );
   _activity.overridePendingTransition(
-      2130772018,
-      2130772019);
+      R.anim.slide_from_right,
+      R.anim.slide_to_left);
 }}
   break;
 case 5:_activity=activity;if(_activity!=null){
@@ -187,8 +188,8 @@ final TodayRunesActivity activityFinal=_activity;
         .putExtra("index",activityFinal.id)
 );
 _activity.overridePendingTransition(
-    2130772018,
-    2130772019);
+    R.anim.slide_from_right,
+    R.anim.slide_to_left);
 }}
 
  break;}

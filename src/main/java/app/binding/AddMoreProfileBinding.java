@@ -20,6 +20,7 @@ import app.listener.IndexClickListener;
 
 import com.google.android.gms.internal.measurement.RunesPrefs;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.DatePickerFragment.DatePicker;
 import braridor.numerologyapp.freenumerology.braridorSection.AddMoreProfileBraridorActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.ProfilesActivity;
@@ -41,19 +42,19 @@ public final class AddMoreProfileBinding extends AddMoreProfileBindingBase imple
     public final IndexClickListener mCallback54;
 
     static {
-        sViewsWithIds.put(2131362477, 5);
-        sViewsWithIds.put(2131362532, 6);
-        sViewsWithIds.put(2131362531, 7);
-        sViewsWithIds.put(2131362121, 8);
-        sViewsWithIds.put(2131361968, 9);
-        sViewsWithIds.put(2131362222, 10);
-        sViewsWithIds.put(2131362253, 11);
-        sViewsWithIds.put(2131361993, 12);
-        sViewsWithIds.put(2131362008, 13);
-        sViewsWithIds.put(2131361994, 14);
-        sViewsWithIds.put(2131362080, 15);
-        sViewsWithIds.put(2131362081, 16);
-        sViewsWithIds.put(2131362079, 17);
+        sViewsWithIds.put(R.id.title_icon, 5);
+        sViewsWithIds.put(R.id.subtitle_text_s, 6);
+        sViewsWithIds.put(R.id.menu_icon, 7);
+        sViewsWithIds.put(R.id.profile_form_view_8, 8);
+        sViewsWithIds.put(R.id.profile_form_view_9, 9);
+        sViewsWithIds.put(R.id.profile_form_view_10, 10);
+        sViewsWithIds.put(R.id.name_input, 11);
+        sViewsWithIds.put(R.id.profile_form_view_12, 12);
+        sViewsWithIds.put(R.id.profile_form_view_13, 13);
+        sViewsWithIds.put(R.id.dob_text, 14);
+        sViewsWithIds.put(R.id.profile_form_view_15, 15);
+        sViewsWithIds.put(R.id.profile_form_view_16, 16);
+        sViewsWithIds.put(R.id.gender_text, 17);
     }
 
     public AddMoreProfileBinding(View root) {
@@ -173,7 +174,7 @@ public final class AddMoreProfileBinding extends AddMoreProfileBindingBase imple
                         activity.dbHelper.getWritableDatabase().insert("PROFILE_TABLE", null, values);
                     }
                     activity.startActivity(new Intent(activity, ProfilesActivity.class));
-                    activity.overridePendingTransition(2130772018, 2130772019);
+                    activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                     activity.finish();
                 }
             }

@@ -25,6 +25,7 @@ import adapters.SignAdapter;
 import app.dialogs.ItemPickListener;
 import app.handler.ViewClickHandler;
 import app.models.NumberItem;
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.allFragments.BraridorFragmentNumbers;
 import braridor.numerologyapp.freenumerology.braridorSection.MyBraridorNumbersActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
@@ -39,35 +40,35 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362477, 11);
-        sViewsWithIds.put(2131362102, 12);
-        sViewsWithIds.put(2131362532, 13);
-        sViewsWithIds.put(2131362531, 14);
-        sViewsWithIds.put(2131362252, 15);
-        sViewsWithIds.put(2131362220, 16);
-        sViewsWithIds.put(2131362260, 17);
-        sViewsWithIds.put(2131362258, 18);
-        sViewsWithIds.put(2131362151, 19);
-        sViewsWithIds.put(2131362152, 20);
-        sViewsWithIds.put(2131362149, 21);
-        sViewsWithIds.put(2131362096, 22);
-        sViewsWithIds.put(2131362097, 23);
-        sViewsWithIds.put(2131362094, 24);
-        sViewsWithIds.put(2131361925, 25);
-        sViewsWithIds.put(2131361798, 26);
-        sViewsWithIds.put(2131361796, 27);
-        sViewsWithIds.put(2131362043, 28);
-        sViewsWithIds.put(2131362044, 29);
-        sViewsWithIds.put(2131362041, 30);
-        sViewsWithIds.put(2131362100, 31);
-        sViewsWithIds.put(2131362101, 32);
-        sViewsWithIds.put(2131362098, 33);
-        sViewsWithIds.put(2131362251, 34);
-        sViewsWithIds.put(2131361947, 35);
-        sViewsWithIds.put(2131361949, 36);
-        sViewsWithIds.put(2131361945, 37);
-        sViewsWithIds.put(2131361948, 38);
-        sViewsWithIds.put(2131362288, 39);
+        sViewsWithIds.put(R.id.title_icon, 11);
+        sViewsWithIds.put(R.id.date_text, 12);
+        sViewsWithIds.put(R.id.subtitle_text_s, 13);
+        sViewsWithIds.put(R.id.menu_icon, 14);
+        sViewsWithIds.put(R.id.braridor_view_15, 15);
+        sViewsWithIds.put(R.id.braridor_view_16, 16);
+        sViewsWithIds.put(R.id.second_card_layout, 17);
+        sViewsWithIds.put(R.id.second_card_text, 18);
+        sViewsWithIds.put(R.id.third_card, 19);
+        sViewsWithIds.put(R.id.third_card_layout, 20);
+        sViewsWithIds.put(R.id.third_card_text, 21);
+        sViewsWithIds.put(R.id.fourth_card, 22);
+        sViewsWithIds.put(R.id.fourth_card_layout, 23);
+        sViewsWithIds.put(R.id.fourth_card_text, 24);
+        sViewsWithIds.put(R.id.fifth_card, 25);
+        sViewsWithIds.put(R.id.fifth_card_layout, 26);
+        sViewsWithIds.put(R.id.fifth_card_text, 27);
+        sViewsWithIds.put(R.id.sixth_card, 28);
+        sViewsWithIds.put(R.id.sixth_card_layout, 29);
+        sViewsWithIds.put(R.id.sixth_card_text, 30);
+        sViewsWithIds.put(R.id.tab_view_d, 31);
+        sViewsWithIds.put(R.id.tab_view_e, 32);
+        sViewsWithIds.put(R.id.tab_view_c, 33);
+        sViewsWithIds.put(R.id.braridor_view_34, 34);
+        sViewsWithIds.put(R.id.tab_view_a, 35);
+        sViewsWithIds.put(R.id.tab_view_b, 36);
+        sViewsWithIds.put(R.id.compatibility_view, 37);
+        sViewsWithIds.put(R.id.sign_icon, 38);
+        sViewsWithIds.put(R.id.partner_image, 39);
     }
     // views
     public final ImageView mboundView1;
@@ -195,7 +196,7 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
                     fragment.startActivity(new Intent(fragment.requireActivity(), MyBraridorNumbersActivity.class));
                     // Android applies overridePendingTransition to the transition that is pending
                     // when it is called, so this must stay after the startActivity call.
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 }
                 break;
             }
@@ -238,21 +239,21 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
                 BraridorFragmentNumbers fragment = mFragment;
                 if (fragment != null) {
                     // list of partner numbers shown in the picker dialog
-                    (fragment.partnerNumbers = new ArrayList<>()).add(new NumberItem("Number One", 2131231073));
-                    fragment.partnerNumbers.add(new NumberItem("Number Two", 2131231074));
-                    fragment.partnerNumbers.add(new NumberItem("Number Three", 2131231075));
-                    fragment.partnerNumbers.add(new NumberItem("Number Four", 2131231076));
-                    fragment.partnerNumbers.add(new NumberItem("Number Five", 2131231077));
-                    fragment.partnerNumbers.add(new NumberItem("Number Six", 2131231078));
-                    fragment.partnerNumbers.add(new NumberItem("Number Seven", 2131231079));
-                    fragment.partnerNumbers.add(new NumberItem("Number Eight", 2131231080));
-                    fragment.partnerNumbers.add(new NumberItem("Number Nine", 2131231081));
+                    (fragment.partnerNumbers = new ArrayList<>()).add(new NumberItem("Number One", R.drawable.ic1));
+                    fragment.partnerNumbers.add(new NumberItem("Number Two", R.drawable.ic2));
+                    fragment.partnerNumbers.add(new NumberItem("Number Three", R.drawable.ic3));
+                    fragment.partnerNumbers.add(new NumberItem("Number Four", R.drawable.ic4));
+                    fragment.partnerNumbers.add(new NumberItem("Number Five", R.drawable.ic5));
+                    fragment.partnerNumbers.add(new NumberItem("Number Six", R.drawable.ic6));
+                    fragment.partnerNumbers.add(new NumberItem("Number Seven", R.drawable.ic7));
+                    fragment.partnerNumbers.add(new NumberItem("Number Eight", R.drawable.ic8));
+                    fragment.partnerNumbers.add(new NumberItem("Number Nine", R.drawable.ic9));
                     Dialog dialog = new Dialog(fragment.requireActivity());
-                    dialog.setContentView(2131558477);
+                    dialog.setContentView(R.layout.dialog_list_picker);
                     // Both findViewById results are used without null checks, so layout 2131558477
                     // must contain both ids.
-                    ListView listView = (ListView) dialog.findViewById(2131362155);
-                    ((TextView) dialog.findViewById(2131362472)).setText("Choose Partner Number");
+                    ListView listView = (ListView) dialog.findViewById(R.id.listView_signs);
+                    ((TextView) dialog.findViewById(R.id.title_text)).setText("Choose Partner Number");
                     listView.setAdapter(new SignAdapter(fragment.requireActivity(), fragment.partnerNumbers, 0));
                     listView.setOnItemClickListener(new ItemPickListener(fragment, dialog, 1));
                     dialog.show();
@@ -276,7 +277,7 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
                             (Serializable) fragment.prefs.get(Integer.valueOf(0), "life_path_number"))
                             .putExtra("partnerNumber", fragment.selectedNumber));
                     // This stays after the startActivity call for the same reason as in case 3.
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 }
                 break;
             }

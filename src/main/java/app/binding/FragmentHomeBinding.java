@@ -20,6 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.io.Serializable;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.allFragments.HomeFragmentNumbers;
 import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.RunesList;
@@ -52,29 +53,29 @@ extends HomeNumbersBaseBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots 9 to 31. The highest slot, 31, is why mapBindings is asked for 32 entries.
-        sViewsWithIds.put(2131362477, 9);
-        sViewsWithIds.put(2131362102, 10);
-        sViewsWithIds.put(2131362532, 11);
-        sViewsWithIds.put(2131362531, 12);
-        sViewsWithIds.put(2131362342, 13);
-        sViewsWithIds.put(2131362108, 14);
-        sViewsWithIds.put(2131362472, 15);
-        sViewsWithIds.put(2131362299, 16);
-        sViewsWithIds.put(2131362259, 17);
-        sViewsWithIds.put(2131362260, 18);
-        sViewsWithIds.put(2131362258, 19);
-        sViewsWithIds.put(2131362151, 20);
-        sViewsWithIds.put(2131362152, 21);
-        sViewsWithIds.put(2131362149, 22);
-        sViewsWithIds.put(2131362096, 23);
-        sViewsWithIds.put(2131362097, 24);
-        sViewsWithIds.put(2131362094, 25);
-        sViewsWithIds.put(2131361925, 26);
-        sViewsWithIds.put(2131361798, 27);
-        sViewsWithIds.put(2131361796, 28);
-        sViewsWithIds.put(2131362043, 29);
-        sViewsWithIds.put(2131362044, 30);
-        sViewsWithIds.put(2131362041, 31);
+        sViewsWithIds.put(R.id.title_icon, 9);
+        sViewsWithIds.put(R.id.date_text, 10);
+        sViewsWithIds.put(R.id.subtitle_text_s, 11);
+        sViewsWithIds.put(R.id.menu_icon, 12);
+        sViewsWithIds.put(R.id.first_card, 13);
+        sViewsWithIds.put(R.id.tab_container, 14);
+        sViewsWithIds.put(R.id.title_text, 15);
+        sViewsWithIds.put(R.id.first_card_text, 16);
+        sViewsWithIds.put(R.id.second_card, 17);
+        sViewsWithIds.put(R.id.second_card_layout, 18);
+        sViewsWithIds.put(R.id.second_card_text, 19);
+        sViewsWithIds.put(R.id.third_card, 20);
+        sViewsWithIds.put(R.id.third_card_layout, 21);
+        sViewsWithIds.put(R.id.third_card_text, 22);
+        sViewsWithIds.put(R.id.fourth_card, 23);
+        sViewsWithIds.put(R.id.fourth_card_layout, 24);
+        sViewsWithIds.put(R.id.fourth_card_text, 25);
+        sViewsWithIds.put(R.id.fifth_card, 26);
+        sViewsWithIds.put(R.id.fifth_card_layout, 27);
+        sViewsWithIds.put(R.id.fifth_card_text, 28);
+        sViewsWithIds.put(R.id.sixth_card, 29);
+        sViewsWithIds.put(R.id.sixth_card_layout, 30);
+        sViewsWithIds.put(R.id.sixth_card_text, 31);
     }
 
     public FragmentHomeBinding(View root) {
@@ -187,14 +188,14 @@ extends HomeNumbersBaseBinding
                 // The "id" extra is the stored rune_of_the_day_id value read through prefs.
                 fragment2.startActivity(new Intent(fragment2.requireActivity(), TodayRunesActivity.class).putExtra("type", "runeOfTheDay").putExtra("id", (Serializable)fragment2.prefs.get(Integer.valueOf(1), "rune_of_the_day_id")));
                 // The same transition pair follows every navigation in this switch.
-                fragment2.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment2.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
             }
             case 3: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
                 fragment.startActivity(new Intent(fragment.requireActivity(), RunesList.class));
-                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
             }
             case 4: {
@@ -203,35 +204,35 @@ extends HomeNumbersBaseBinding
                 // Cases 4 to 8 all open SelectRuneStonesActivity and differ only in the "type"
                 // extra naming the reading.
                 fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "oneCardReading"));
-                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
             }
             case 5: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
                 fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "loveCardReading"));
-                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
             }
             case 6: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
                 fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "healthCardReading"));
-                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
             }
             case 7: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
                 fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "careerCardReading"));
-                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
             }
             case 8: {
                 final Fragment fragment = this.fragment;
                 if (fragment == null) break;
                 fragment.startActivity(new Intent(fragment.requireActivity(), SelectRuneStonesActivity.class).putExtra("type", "financeCardReading"));
-                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
             }
             // Unknown ids are ignored.

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import braridor.numerologyapp.freenumerology.R;
+
 /**
  * Binding with no listeners. Its only dirty bit is cleared by executeBindings without any view
  * work.
@@ -17,7 +19,7 @@ public final class FragmentMonthlyDashBoardBinding extends TextLabelBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362194, 1);
+        sViewsWithIds.put(R.id.monthly_label, 1);
     }
 
     public FragmentMonthlyDashBoardBinding(View root) {

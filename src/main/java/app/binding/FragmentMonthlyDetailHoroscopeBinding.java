@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import braridor.numerologyapp.freenumerology.R;
+
 /**
  * Binding with five text fields and no listeners, so the binding pass only clears its dirty bit.
  */
@@ -19,17 +21,17 @@ public final class FragmentMonthlyDetailHoroscopeBinding extends TextsBaseBindin
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361979, 1);
-        sViewsWithIds.put(2131361810, 2);
-        sViewsWithIds.put(2131362279, 3);
-        sViewsWithIds.put(2131362148, 4);
-        sViewsWithIds.put(2131362147, 5);
-        sViewsWithIds.put(2131361924, 6);
-        sViewsWithIds.put(2131361923, 7);
-        sViewsWithIds.put(2131362093, 8);
-        sViewsWithIds.put(2131362092, 9);
-        sViewsWithIds.put(2131362040, 10);
-        sViewsWithIds.put(2131362039, 11);
+        sViewsWithIds.put(R.id.detail_scroll, 1);
+        sViewsWithIds.put(R.id.part_one_layout, 2);
+        sViewsWithIds.put(R.id.part_one_text, 3);
+        sViewsWithIds.put(R.id.part_two_layout, 4);
+        sViewsWithIds.put(R.id.part_two_text, 5);
+        sViewsWithIds.put(R.id.part_three_layout, 6);
+        sViewsWithIds.put(R.id.part_three_text, 7);
+        sViewsWithIds.put(R.id.part_four_layout, 8);
+        sViewsWithIds.put(R.id.part_four_text, 9);
+        sViewsWithIds.put(R.id.part_five_layout, 10);
+        sViewsWithIds.put(R.id.part_five_text, 11);
     }
 
 

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import braridor.numerologyapp.freenumerology.R;
+
 public final class FragmentTodayDailyHoroscopeDashboardBinding extends SingleTextBinding {
 
     /**
@@ -16,7 +18,7 @@ public final class FragmentTodayDailyHoroscopeDashboardBinding extends SingleTex
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362278, 1);
+        sViewsWithIds.put(R.id.daily_part_one_text, 1);
     }
 
     public FragmentTodayDailyHoroscopeDashboardBinding(View root) {

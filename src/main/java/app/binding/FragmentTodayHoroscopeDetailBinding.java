@@ -8,20 +8,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import braridor.numerologyapp.freenumerology.R;
+
 public final class FragmentTodayHoroscopeDetailBinding extends FourTextBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // The keyed slots run from 1 to 8. The constructor reads only slots 2, 4, 6 and 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361810, 1);
-        sViewsWithIds.put(2131362278, 2);
-        sViewsWithIds.put(2131362148, 3);
-        sViewsWithIds.put(2131362153, 4);
-        sViewsWithIds.put(2131361924, 5);
-        sViewsWithIds.put(2131361926, 6);
-        sViewsWithIds.put(2131362040, 7);
-        sViewsWithIds.put(2131362045, 8);
+        sViewsWithIds.put(R.id.part_one_layout, 1);
+        sViewsWithIds.put(R.id.daily_part_one_text, 2);
+        sViewsWithIds.put(R.id.part_two_layout, 3);
+        sViewsWithIds.put(R.id.daily_part_two_text, 4);
+        sViewsWithIds.put(R.id.part_three_layout, 5);
+        sViewsWithIds.put(R.id.daily_part_three_text, 6);
+        sViewsWithIds.put(R.id.part_five_layout, 7);
+        sViewsWithIds.put(R.id.daily_part_four_text, 8);
     }
 
     public FragmentTodayHoroscopeDetailBinding(View root) {

@@ -11,22 +11,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import braridor.numerologyapp.freenumerology.R;
+
 public final class FragmentWeeklyDetailHoroscopeBinding extends ScrollDetailBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(2131362312, 1);
-    sViewIds.put(2131362293, 2);
-    sViewIds.put(2131361979, 3);
-    sViewIds.put(2131361810, 4);
-    sViewIds.put(2131362277, 5);
-    sViewIds.put(2131362148, 6);
-    sViewIds.put(2131362147, 7);
-    sViewIds.put(2131361924, 8);
-    sViewIds.put(2131361923, 9);
-    sViewIds.put(2131362093, 10);
-    sViewIds.put(2131362092, 11);
-    sViewIds.put(2131362040, 12);
-    sViewIds.put(2131362039, 13);
+    sViewIds.put(R.id.week_header_layout, 1);
+    sViewIds.put(R.id.progress_bar, 2);
+    sViewIds.put(R.id.detail_scroll, 3);
+    sViewIds.put(R.id.part_one_layout, 4);
+    sViewIds.put(R.id.weekly_intro_text, 5);
+    sViewIds.put(R.id.part_two_layout, 6);
+    sViewIds.put(R.id.part_two_text, 7);
+    sViewIds.put(R.id.part_three_layout, 8);
+    sViewIds.put(R.id.part_three_text, 9);
+    sViewIds.put(R.id.part_four_layout, 10);
+    sViewIds.put(R.id.part_four_text, 11);
+    sViewIds.put(R.id.part_five_layout, 12);
+    sViewIds.put(R.id.part_five_text, 13);
   }
 
   /**

@@ -5,12 +5,14 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import braridor.numerologyapp.freenumerology.R;
+
 public final class FragmentWeeklyHoroscopeBinding extends SimpleRowBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(2131362312, 1);
-    sViewIds.put(2131362293, 2);
-    sViewIds.put(2131362517, 3);
+    sViewIds.put(R.id.week_header_layout, 1);
+    sViewIds.put(R.id.progress_bar, 2);
+    sViewIds.put(R.id.week_title_text, 3);
   }
 
   /**

@@ -4,10 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import braridor.numerologyapp.freenumerology.R;
+
 public final class FragmentYearlyDashboardBinding extends HoroscopeBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(2131362525, 1);
+    sViewIds.put(R.id.yearly_label, 1);
   }
 
   /**

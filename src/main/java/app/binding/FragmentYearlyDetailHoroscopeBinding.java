@@ -5,21 +5,23 @@ import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import braridor.numerologyapp.freenumerology.R;
+
 public final class FragmentYearlyDetailHoroscopeBinding extends MaterialTextsBaseBinding {
   public static final SparseIntArray sViewIds = new SparseIntArray();
   static {
-    sViewIds.put(2131361810, 1);
-    sViewIds.put(2131362279, 2);
-    sViewIds.put(2131362148, 3);
-    sViewIds.put(2131362147, 4);
-    sViewIds.put(2131361924, 5);
-    sViewIds.put(2131361923, 6);
-    sViewIds.put(2131362093, 7);
-    sViewIds.put(2131362092, 8);
-    sViewIds.put(2131362040, 9);
-    sViewIds.put(2131362039, 10);
-    sViewIds.put(2131362072, 11);
-    sViewIds.put(2131362071, 12);
+    sViewIds.put(R.id.part_one_layout, 1);
+    sViewIds.put(R.id.part_one_text, 2);
+    sViewIds.put(R.id.part_two_layout, 3);
+    sViewIds.put(R.id.part_two_text, 4);
+    sViewIds.put(R.id.part_three_layout, 5);
+    sViewIds.put(R.id.part_three_text, 6);
+    sViewIds.put(R.id.part_four_layout, 7);
+    sViewIds.put(R.id.part_four_text, 8);
+    sViewIds.put(R.id.part_five_layout, 9);
+    sViewIds.put(R.id.part_five_text, 10);
+    sViewIds.put(R.id.part_six_layout, 11);
+    sViewIds.put(R.id.part_six_text, 12);
   }
 
   /**

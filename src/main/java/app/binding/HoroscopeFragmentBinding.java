@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.handler.ViewClickHandler;
 import app.listener.IndexClickListener;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.allFragments.HoroscopeFragmentNumbers;
 import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeCharacteristicsActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.HoroscopeDetailActivity;
@@ -33,38 +34,38 @@ public final class HoroscopeFragmentBinding extends HoroscopeFragmentBindingBase
     public final IndexClickListener mCallback57;
 
     static {
-        sViewsWithIds.put(2131362477, 3);
-        sViewsWithIds.put(2131362102, 4);
-        sViewsWithIds.put(2131362532, 5);
-        sViewsWithIds.put(2131362381, 6);
-        sViewsWithIds.put(2131362382, 7);
-        sViewsWithIds.put(2131362534, 8);
-        sViewsWithIds.put(2131362531, 9);
-        sViewsWithIds.put(2131362353, 10);
-        sViewsWithIds.put(2131361964, 11);
-        sViewsWithIds.put(2131362108, 12);
-        sViewsWithIds.put(2131362428, 13);
-        sViewsWithIds.put(2131362503, 14);
-        sViewsWithIds.put(2131362110, 15);
-        sViewsWithIds.put(2131362480, 16);
-        sViewsWithIds.put(2131362152, 17);
-        sViewsWithIds.put(2131362481, 18);
-        sViewsWithIds.put(2131362149, 19);
-        sViewsWithIds.put(2131362109, 20);
-        sViewsWithIds.put(2131361947, 21);
-        sViewsWithIds.put(2131361949, 22);
-        sViewsWithIds.put(2131361945, 23);
-        sViewsWithIds.put(2131361948, 24);
-        sViewsWithIds.put(2131362288, 25);
-        sViewsWithIds.put(2131362530, 26);
-        sViewsWithIds.put(2131361946, 27);
-        sViewsWithIds.put(2131362512, 28);
-        sViewsWithIds.put(2131362514, 29);
-        sViewsWithIds.put(2131362515, 30);
-        sViewsWithIds.put(2131362516, 31);
-        sViewsWithIds.put(2131362513, 32);
-        sViewsWithIds.put(2131361936, 33);
-        sViewsWithIds.put(2131362320, 34);
+        sViewsWithIds.put(R.id.title_icon, 3);
+        sViewsWithIds.put(R.id.date_text, 4);
+        sViewsWithIds.put(R.id.subtitle_text_s, 5);
+        sViewsWithIds.put(R.id.dashboard_view_6, 6);
+        sViewsWithIds.put(R.id.traits_icon, 7);
+        sViewsWithIds.put(R.id.sign_name_text, 8);
+        sViewsWithIds.put(R.id.menu_icon, 9);
+        sViewsWithIds.put(R.id.dashboard_view_10, 10);
+        sViewsWithIds.put(R.id.dashboard_view_11, 11);
+        sViewsWithIds.put(R.id.tab_container, 12);
+        sViewsWithIds.put(R.id.tabLayout, 13);
+        sViewsWithIds.put(R.id.viewPager, 14);
+        sViewsWithIds.put(R.id.dashboard_view_15, 15);
+        sViewsWithIds.put(R.id.dashboard_view_16, 16);
+        sViewsWithIds.put(R.id.third_card_layout, 17);
+        sViewsWithIds.put(R.id.traits_label, 18);
+        sViewsWithIds.put(R.id.third_card_text, 19);
+        sViewsWithIds.put(R.id.dashboard_view_20, 20);
+        sViewsWithIds.put(R.id.tab_view_a, 21);
+        sViewsWithIds.put(R.id.tab_view_b, 22);
+        sViewsWithIds.put(R.id.compatibility_view, 23);
+        sViewsWithIds.put(R.id.sign_icon, 24);
+        sViewsWithIds.put(R.id.partner_image, 25);
+        sViewsWithIds.put(R.id.partner_sign_name, 26);
+        sViewsWithIds.put(R.id.dashboard_view_27, 27);
+        sViewsWithIds.put(R.id.dashboard_view_28, 28);
+        sViewsWithIds.put(R.id.dashboard_view_29, 29);
+        sViewsWithIds.put(R.id.traits_tab_layout, 30);
+        sViewsWithIds.put(R.id.traits_view_pager, 31);
+        sViewsWithIds.put(R.id.dashboard_view_32, 32);
+        sViewsWithIds.put(R.id.dashboard_view_33, 33);
+        sViewsWithIds.put(R.id.message_text, 34);
     }
 
     public HoroscopeFragmentBinding(View root) {
@@ -128,13 +129,13 @@ public final class HoroscopeFragmentBinding extends HoroscopeFragmentBindingBase
                 fragment.startActivity(new Intent(fragment.getActivity(), HoroscopeDetailActivity.class));
                 // The same enter and exit animation pair is used across these bindings for forward
                 // navigation.
-                fragment.getActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.getActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             }
         } else if (sourceId == 2) {
             HoroscopeFragmentNumbers fragment = this.fragment;
             if (fragment != null) {
                 fragment.startActivity(new Intent(fragment.getActivity(), HoroscopeCharacteristicsActivity.class));
-                fragment.getActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.getActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             }
         }
     }

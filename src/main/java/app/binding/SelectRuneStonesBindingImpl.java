@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.numerologyactivities.SelectRuneStonesActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.TodayRunesActivity;
 
@@ -24,31 +25,31 @@ public final class SelectRuneStonesBindingImpl extends SelectRuneStonesBinding i
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     static
     {
-        viewIndexes.put(2131362477, 9);
-        viewIndexes.put(2131361892, 10);
-        viewIndexes.put(2131361916, 11);
-        viewIndexes.put(2131362425, 12);
-        viewIndexes.put(2131362050, 13);
-        viewIndexes.put(2131362052, 14);
-        viewIndexes.put(2131362053, 15);
-        viewIndexes.put(2131362054, 16);
-        viewIndexes.put(2131362369, 17);
-        viewIndexes.put(2131362370, 18);
-        viewIndexes.put(2131362371, 19);
-        viewIndexes.put(2131362468, 20);
-        viewIndexes.put(2131362469, 21);
-        viewIndexes.put(2131362470, 22);
-        viewIndexes.put(2131362368, 23);
-        viewIndexes.put(2131362067, 24);
-        viewIndexes.put(2131362068, 25);
-        viewIndexes.put(2131362069, 26);
-        viewIndexes.put(2131362032, 27);
-        viewIndexes.put(2131362033, 28);
-        viewIndexes.put(2131362034, 29);
-        viewIndexes.put(2131362388, 30);
-        viewIndexes.put(2131362389, 31);
-        viewIndexes.put(2131362390, 32);
-        viewIndexes.put(2131361895, 33);
+        viewIndexes.put(R.id.title_icon, 9);
+        viewIndexes.put(R.id.decoration_icon, 10);
+        viewIndexes.put(R.id.reading_title_text, 11);
+        viewIndexes.put(R.id.reading_description, 12);
+        viewIndexes.put(R.id.stones_row_one, 13);
+        viewIndexes.put(R.id.stone1_cover, 14);
+        viewIndexes.put(R.id.stone1_image, 15);
+        viewIndexes.put(R.id.stone1_face, 16);
+        viewIndexes.put(R.id.stone2_cover, 17);
+        viewIndexes.put(R.id.stone2_image, 18);
+        viewIndexes.put(R.id.stone2_face, 19);
+        viewIndexes.put(R.id.stone3_cover, 20);
+        viewIndexes.put(R.id.stone3_image, 21);
+        viewIndexes.put(R.id.stone3_face, 22);
+        viewIndexes.put(R.id.stones_row_two, 23);
+        viewIndexes.put(R.id.stone4_cover, 24);
+        viewIndexes.put(R.id.stone4_image, 25);
+        viewIndexes.put(R.id.stone4_face, 26);
+        viewIndexes.put(R.id.stone5_cover, 27);
+        viewIndexes.put(R.id.stone5_image, 28);
+        viewIndexes.put(R.id.stone5_face, 29);
+        viewIndexes.put(R.id.stone6_cover, 30);
+        viewIndexes.put(R.id.stone6_image, 31);
+        viewIndexes.put(R.id.stone6_face, 32);
+        viewIndexes.put(R.id.banner_container, 33);
     }
 
     public final RelativeLayout rootLayout;
@@ -245,7 +246,7 @@ public final class SelectRuneStonesBindingImpl extends SelectRuneStonesBinding i
                     // "id" and "type" extras for TodayRunesActivity.
                     if(activity.cardChosen) {
                         activity.startActivity(new Intent(activity, TodayRunesActivity.class).putExtra("id", activity.runeIndex).putExtra("type", activity.readingType));
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                     } else Toast.makeText(activity, "Please open any one rune", Toast.LENGTH_SHORT).show();
                 }
 

@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import java.io.Serializable;
 
 import app.tarot.TarotCard;
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.allFragments.TarotFragmentNumbers;
 import braridor.numerologyapp.freenumerology.numerologyactivities.CardsListActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
@@ -33,32 +34,32 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131362477, 10);
-        sViewsWithIds.put(2131362102, 11);
-        sViewsWithIds.put(2131362445, 12);
-        sViewsWithIds.put(2131362531, 13);
-        sViewsWithIds.put(2131362342, 14);
-        sViewsWithIds.put(2131362108, 15);
-        sViewsWithIds.put(2131362472, 16);
-        sViewsWithIds.put(2131362299, 17);
-        sViewsWithIds.put(2131362151, 18);
-        sViewsWithIds.put(2131362152, 19);
-        sViewsWithIds.put(2131362149, 20);
-        sViewsWithIds.put(2131362096, 21);
-        sViewsWithIds.put(2131362097, 22);
-        sViewsWithIds.put(2131362094, 23);
-        sViewsWithIds.put(2131361925, 24);
-        sViewsWithIds.put(2131361798, 25);
-        sViewsWithIds.put(2131361796, 26);
-        sViewsWithIds.put(2131362043, 27);
-        sViewsWithIds.put(2131362044, 28);
-        sViewsWithIds.put(2131362041, 29);
-        sViewsWithIds.put(2131362100, 30);
-        sViewsWithIds.put(2131362101, 31);
-        sViewsWithIds.put(2131362098, 32);
-        sViewsWithIds.put(2131362259, 33);
-        sViewsWithIds.put(2131362260, 34);
-        sViewsWithIds.put(2131362258, 35);
+        sViewsWithIds.put(R.id.title_icon, 10);
+        sViewsWithIds.put(R.id.date_text, 11);
+        sViewsWithIds.put(R.id.tarot_title_text, 12);
+        sViewsWithIds.put(R.id.menu_icon, 13);
+        sViewsWithIds.put(R.id.first_card, 14);
+        sViewsWithIds.put(R.id.tab_container, 15);
+        sViewsWithIds.put(R.id.title_text, 16);
+        sViewsWithIds.put(R.id.first_card_text, 17);
+        sViewsWithIds.put(R.id.third_card, 18);
+        sViewsWithIds.put(R.id.third_card_layout, 19);
+        sViewsWithIds.put(R.id.third_card_text, 20);
+        sViewsWithIds.put(R.id.fourth_card, 21);
+        sViewsWithIds.put(R.id.fourth_card_layout, 22);
+        sViewsWithIds.put(R.id.fourth_card_text, 23);
+        sViewsWithIds.put(R.id.fifth_card, 24);
+        sViewsWithIds.put(R.id.fifth_card_layout, 25);
+        sViewsWithIds.put(R.id.fifth_card_text, 26);
+        sViewsWithIds.put(R.id.sixth_card, 27);
+        sViewsWithIds.put(R.id.sixth_card_layout, 28);
+        sViewsWithIds.put(R.id.sixth_card_text, 29);
+        sViewsWithIds.put(R.id.tab_view_d, 30);
+        sViewsWithIds.put(R.id.tab_view_e, 31);
+        sViewsWithIds.put(R.id.tab_view_c, 32);
+        sViewsWithIds.put(R.id.second_card, 33);
+        sViewsWithIds.put(R.id.second_card_layout, 34);
+        sViewsWithIds.put(R.id.second_card_text, 35);
     }
 
     public long pendingFlags = -1L;
@@ -173,7 +174,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
                     // The same preference key is read twice with different defaults, 0 for the
                     // "cardId" extra and "" for the meaning lookup.
                     fragment.startActivity(new  Intent(fragment.requireActivity(), UpsideDownTarotDetailActivity.class).putExtra("from", "oneCard").putExtra("cardId", (Serializable) fragment.prefs.get(0, "card_of_the_day_id")).putExtra("data", TarotCard.getMeaning((String) fragment.prefs.get("", "card_of_the_day_id"))));
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
 
                 }
 
@@ -187,7 +188,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
                     // The yes/no, money, health and career buttons all open
                     // TarotAskQuestionActivity and differ only in the "type" extra.
                     fragment.startActivity(new Intent(fragment.requireActivity(), TarotAskQuestionActivity.class).putExtra("type", "YesNoReading"));
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
 
                 }
 
@@ -199,7 +200,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
                 if (fragment != null) {
 
                     fragment.startActivity(new Intent(fragment.requireActivity(), CardsListActivity.class));
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
 
                 }
 
@@ -211,7 +212,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
                 if (fragment != null) {
 
                     fragment.startActivity(new Intent(fragment.requireActivity(), SelectLoveTarotCardsActivity.class));
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
 
                 }
 
@@ -223,7 +224,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
                 if (fragment != null) {
 
                     fragment.startActivity(new Intent(fragment.requireActivity(), SelectOneTarotCardActivity.class).putExtra("type", "oneCardReading"));
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
 
                 }
 
@@ -235,7 +236,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
                 if (fragment != null) {
 
                     fragment.startActivity(new Intent(fragment.requireActivity(), TarotAskQuestionActivity.class).putExtra("type", "MoneyReading"));
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
 
                 }
 
@@ -247,7 +248,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
                 if (fragment != null) {
 
                     fragment.startActivity(new  Intent(fragment.requireActivity(), TarotAskQuestionActivity.class).putExtra("type", "HealthReading"));
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
 
                 }
 
@@ -270,7 +271,7 @@ public final class TarotFragmentBindingImpl extends TarotFragmentBinding impleme
                 if (fragment != null) {
 
                     fragment.startActivity(new Intent(fragment.requireActivity(), TarotAskQuestionActivity.class).putExtra("type", "CareerReading"));
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
 
                 }
 

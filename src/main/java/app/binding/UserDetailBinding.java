@@ -20,6 +20,7 @@ import app.listener.IndexClickListener;
 
 import com.google.android.gms.internal.measurement.RunesPrefs;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.DatePickerFragment.DatePicker;
 import braridor.numerologyapp.freenumerology.braridorSection.UserDetailActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
@@ -46,19 +47,19 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Vi
     public final IndexClickListener mCallback48;
 
     static {
-        sViewsWithIds.put(2131362477, 5);
-        sViewsWithIds.put(2131362532, 6);
-        sViewsWithIds.put(2131362531, 7);
-        sViewsWithIds.put(2131362121, 8);
-        sViewsWithIds.put(2131361968, 9);
-        sViewsWithIds.put(2131362222, 10);
-        sViewsWithIds.put(2131362253, 11);
-        sViewsWithIds.put(2131361993, 12);
-        sViewsWithIds.put(2131362008, 13);
-        sViewsWithIds.put(2131361994, 14);
-        sViewsWithIds.put(2131362080, 15);
-        sViewsWithIds.put(2131362081, 16);
-        sViewsWithIds.put(2131362079, 17);
+        sViewsWithIds.put(R.id.title_icon, 5);
+        sViewsWithIds.put(R.id.subtitle_text_s, 6);
+        sViewsWithIds.put(R.id.menu_icon, 7);
+        sViewsWithIds.put(R.id.profile_form_view_8, 8);
+        sViewsWithIds.put(R.id.profile_form_view_9, 9);
+        sViewsWithIds.put(R.id.profile_form_view_10, 10);
+        sViewsWithIds.put(R.id.name_input, 11);
+        sViewsWithIds.put(R.id.profile_form_view_12, 12);
+        sViewsWithIds.put(R.id.profile_form_view_13, 13);
+        sViewsWithIds.put(R.id.dob_text, 14);
+        sViewsWithIds.put(R.id.profile_form_view_15, 15);
+        sViewsWithIds.put(R.id.profile_form_view_16, 16);
+        sViewsWithIds.put(R.id.gender_text, 17);
     }
 
     public UserDetailBinding(View root) {
@@ -156,16 +157,16 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Vi
                 // The two selection drawables are swapped between the male and profileImage views.
                 // Source 3 uses the same pair in reverse order, which shows which gender is
                 // selected.
-                activity.binding.male.setBackground(activity.getResources().getDrawable(2131230943));
-                activity.binding.profileImage.setBackground(activity.getResources().getDrawable(2131230942));
+                activity.binding.male.setBackground(activity.getResources().getDrawable(R.drawable.gender_selected));
+                activity.binding.profileImage.setBackground(activity.getResources().getDrawable(R.drawable.gender_deselected));
                 activity.binding.genderText.setText("Male");
                 activity.gender = "male";
             }
         } else if (sourceId == 3) {
             UserDetailActivity activity = this.activity;
             if (activity != null) {
-                activity.binding.male.setBackground(activity.getResources().getDrawable(2131230942));
-                activity.binding.profileImage.setBackground(activity.getResources().getDrawable(2131230943));
+                activity.binding.male.setBackground(activity.getResources().getDrawable(R.drawable.gender_deselected));
+                activity.binding.profileImage.setBackground(activity.getResources().getDrawable(R.drawable.gender_selected));
                 activity.binding.genderText.setText("Female");
                 activity.gender = "female";
             }
@@ -189,7 +190,7 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Vi
                     values.put("is_primary", Integer.valueOf(1));
                     activity.dbHelper.getWritableDatabase().insert("PROFILE_TABLE", null, values);
                     activity.startActivity(new Intent(activity, HomeActivity.class));
-                    activity.overridePendingTransition(2130772018, 2130772019);
+                    activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                     // Finishes this screen so Back from HomeActivity does not come back to it.
                     activity.finish();
                 }

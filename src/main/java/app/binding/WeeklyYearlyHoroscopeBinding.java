@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.handler.ViewClickHandler;
 import app.listener.IndexClickListener;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.numerologyactivities.WeeklyYearlyHoroscopeDetail;
 
 /**
@@ -28,15 +29,15 @@ public final class WeeklyYearlyHoroscopeBinding extends WeeklyYearlyHoroscopeBin
     public final IndexClickListener mCallback51;
 
     static {
-        sViewsWithIds.put(2131362477, 2);
-        sViewsWithIds.put(2131361892, 3);
-        sViewsWithIds.put(2131362472, 4);
-        sViewsWithIds.put(2131362531, 5);
-        sViewsWithIds.put(2131362532, 6);
-        sViewsWithIds.put(2131362108, 7);
-        sViewsWithIds.put(2131362428, 8);
-        sViewsWithIds.put(2131362503, 9);
-        sViewsWithIds.put(2131361895, 10);
+        sViewsWithIds.put(R.id.title_icon, 2);
+        sViewsWithIds.put(R.id.decoration_icon, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.menu_icon, 5);
+        sViewsWithIds.put(R.id.subtitle_text_s, 6);
+        sViewsWithIds.put(R.id.tab_container, 7);
+        sViewsWithIds.put(R.id.tabLayout, 8);
+        sViewsWithIds.put(R.id.viewPager, 9);
+        sViewsWithIds.put(R.id.banner_container, 10);
     }
 
     public WeeklyYearlyHoroscopeBinding(View root) {
