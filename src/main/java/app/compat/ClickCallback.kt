@@ -64,6 +64,7 @@ import java.io.IOException
 import java.io.StringWriter
 import java.util.HashSet
 import kotlin.coroutines.coroutineContext
+import braridor.numerologyapp.freenumerology.R
 import braridor.numerologyapp.freenumerology.DatePickerFragment.DatePicker
 import braridor.numerologyapp.freenumerology.DatePickerFragment.DayPicker
 import braridor.numerologyapp.freenumerology.DatePickerFragment.MonthPicker
@@ -269,15 +270,15 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
             // Activity destinations and other destinations each get their own four animation
             // resources.
             if (graph.findNode(item.itemId) is ActivityNavigator.Destination) {
-                enterAnim = 2130772014
-                exitAnim = 2130772015
-                popEnterAnim = 2130772016
-                popExitAnim = 2130772017
+                enterAnim = R.anim.nav_default_enter_anim
+                exitAnim = R.anim.nav_default_exit_anim
+                popEnterAnim = R.anim.nav_default_pop_enter_anim
+                popExitAnim = R.anim.nav_default_pop_exit_anim
             } else {
-                enterAnim = 2130837539
-                exitAnim = 2130837540
-                popEnterAnim = 2130837541
-                popExitAnim = 2130837542
+                enterAnim = R.animator.nav_default_enter_anim
+                exitAnim = R.animator.nav_default_exit_anim
+                popEnterAnim = R.animator.nav_default_pop_enter_anim
+                popExitAnim = R.animator.nav_default_pop_exit_anim
             }
             val popUpTo: Int
             val saveState: Boolean
@@ -356,62 +357,62 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
                     0 -> {
                         fragment.prefs.put("aries", "choose_sign")
                         fragment.binding.titleView.setText("Aries")
-                        fragment.binding.backIcon.setImageResource(2131230848)
+                        fragment.binding.backIcon.setImageResource(R.drawable.aries)
                     }
                     1 -> {
                         fragment.prefs.put("taurus", "choose_sign")
                         fragment.binding.titleView.setText("Taurus")
-                        fragment.binding.backIcon.setImageResource(2131231134)
+                        fragment.binding.backIcon.setImageResource(R.drawable.taurus)
                     }
                     2 -> {
                         fragment.prefs.put("gemini", "choose_sign")
                         fragment.binding.titleView.setText("Gemini")
-                        fragment.binding.backIcon.setImageResource(2131230940)
+                        fragment.binding.backIcon.setImageResource(R.drawable.gemini)
                     }
                     3 -> {
                         fragment.prefs.put("cancer", "choose_sign")
                         fragment.binding.titleView.setText("Cancer")
-                        fragment.binding.backIcon.setImageResource(2131230880)
+                        fragment.binding.backIcon.setImageResource(R.drawable.cancer)
                     }
                     4 -> {
                         fragment.prefs.put("leo", "choose_sign")
                         fragment.binding.titleView.setText("Leo")
-                        fragment.binding.backIcon.setImageResource(2131230984)
+                        fragment.binding.backIcon.setImageResource(R.drawable.leo)
                     }
                     5 -> {
                         fragment.prefs.put("virgo", "choose_sign")
                         fragment.binding.titleView.setText("Virgo")
-                        fragment.binding.backIcon.setImageResource(2131231174)
+                        fragment.binding.backIcon.setImageResource(R.drawable.virgo)
                     }
                     6 -> {
                         fragment.prefs.put("libra", "choose_sign")
                         fragment.binding.titleView.setText("Libra")
-                        fragment.binding.backIcon.setImageResource(2131230986)
+                        fragment.binding.backIcon.setImageResource(R.drawable.libra)
                     }
                     7 -> {
                         fragment.prefs.put("scorpio", "choose_sign")
                         fragment.binding.titleView.setText("Scorpio")
-                        fragment.binding.backIcon.setImageResource(2131231116)
+                        fragment.binding.backIcon.setImageResource(R.drawable.scorpio)
                     }
                     8 -> {
                         fragment.prefs.put("sagittarius", "choose_sign")
                         fragment.binding.titleView.setText("Sagittarius")
-                        fragment.binding.backIcon.setImageResource(2131231115)
+                        fragment.binding.backIcon.setImageResource(R.drawable.sagittarius)
                     }
                     9 -> {
                         fragment.prefs.put("capricorn", "choose_sign")
                         fragment.binding.titleView.setText("Capricorn")
-                        fragment.binding.backIcon.setImageResource(2131230882)
+                        fragment.binding.backIcon.setImageResource(R.drawable.capricorn)
                     }
                     10 -> {
                         fragment.prefs.put("aquarius", "choose_sign")
                         fragment.binding.titleView.setText("Aquarius")
-                        fragment.binding.backIcon.setImageResource(2131230846)
+                        fragment.binding.backIcon.setImageResource(R.drawable.aquarius)
                     }
                     11 -> {
                         fragment.prefs.put("pisces", "choose_sign")
                         fragment.binding.titleView.setText("Pisces")
-                        fragment.binding.backIcon.setImageResource(2131231095)
+                        fragment.binding.backIcon.setImageResource(R.drawable.pisces)
                     }
                     else -> {
                     }
@@ -434,7 +435,7 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
                     Intent(activity, UpsideDownTarotDetailActivity::class.java).putExtra("from", "uprightReverse")
                         .putExtra("cardId", (fragment.cards[position] as TarotCard).id.toString())
                 )
-                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019)
+                fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left)
             }
         }
     }

@@ -48,12 +48,12 @@ public final class HoroscopeClickListener implements View.OnClickListener
                 // transition animations, applied right after the start call so it affects that
                 // launch.
                 fragment.startActivity(new android.content.Intent(fragment.requireActivity(), HoroscopeCharacteristicsActivity.class));
-                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
 
             case 2: // weekly/yearly
                 fragment.startActivity(new android.content.Intent(fragment.requireActivity(), WeeklyYearlyHoroscopeDetail.class));
-                fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 break;
 
             case 3: // love compatibility
@@ -71,7 +71,7 @@ public final class HoroscopeClickListener implements View.OnClickListener
                     intent.putExtra("yourSign", (String) fragment.prefs.get("", "choose_sign"));
                     intent.putExtra("partnerSign", fragment.partnerSign);
                     fragment.startActivity(intent);
-                    fragment.requireActivity().overridePendingTransition(2130772018, 2130772019);
+                    fragment.requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 }
                 break;
 
@@ -81,21 +81,21 @@ public final class HoroscopeClickListener implements View.OnClickListener
                 fragment.signList = new ArrayList<>();
                 // Order matters: ItemPickListener maps list position 0 to 11 to signs in exactly
                 // this order, so reordering here breaks the mapping.
-                fragment.signList.add(new ZodiacItem("Aries", 2131230849));
-                fragment.signList.add(new ZodiacItem("Taurus", 2131231135));
-                fragment.signList.add(new ZodiacItem("Gemini", 2131230941));
-                fragment.signList.add(new ZodiacItem("Cancer", 2131230881));
-                fragment.signList.add(new ZodiacItem("Leo", 2131230985));
-                fragment.signList.add(new ZodiacItem("Virgo", 2131231175));
-                fragment.signList.add(new ZodiacItem("Libra", 2131230987));
-                fragment.signList.add(new ZodiacItem("Scorpio", 2131231117));
-                fragment.signList.add(new ZodiacItem("Sagittarius", 2131231114));
-                fragment.signList.add(new ZodiacItem("Capricorn", 2131230883));
-                fragment.signList.add(new ZodiacItem("Aquarius", 2131230847));
-                fragment.signList.add(new ZodiacItem("Pisces", 2131231096));
+                fragment.signList.add(new ZodiacItem("Aries", R.drawable.aries_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Taurus", R.drawable.taurus_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Gemini", R.drawable.gemini_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Cancer", R.drawable.cancer_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Leo", R.drawable.leo_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Virgo", R.drawable.virgo_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Libra", R.drawable.libra_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Scorpio", R.drawable.scorpio_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Sagittarius", R.drawable.sagittarius_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Capricorn", R.drawable.capricorn_faceless_front_icon));
+                fragment.signList.add(new ZodiacItem("Aquarius", R.drawable.aquarius_faceless_black_icon));
+                fragment.signList.add(new ZodiacItem("Pisces", R.drawable.pisces_faceless_front_icon));
 
                 Dialog dialog = new Dialog(fragment.requireActivity());
-                dialog.setContentView(2131558477);
+                dialog.setContentView(R.layout.dialog_list_picker);
                 ListView listView = (ListView) dialog.findViewById(R.id.listView_signs);
                 listView.setAdapter(new SignAdapter(fragment.requireActivity(), fragment.signList, 1));
                 // Kind 0 tells ItemPickListener to treat the owner as a HoroscopeClickListener and

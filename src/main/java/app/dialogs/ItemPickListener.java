@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.AdapterView;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.allFragments.HoroscopeFragmentNumbers;
 import braridor.numerologyapp.freenumerology.allFragments.BraridorFragmentNumbers;
 
@@ -36,18 +37,18 @@ public final class ItemPickListener implements AdapterView.OnItemClickListener
                 // while the label gets the capitalised one.
                 switch (pos)
                 {
-                    case 0: fragment.binding.partnerSignImage.setImageResource(2131230848); fragment.partnerSign = "aries"; fragment.binding.partnerSignName.setText("Aries"); break;
-                    case 1: fragment.binding.partnerSignImage.setImageResource(2131231134); fragment.partnerSign = "taurus"; fragment.binding.partnerSignName.setText("Taurus");break;
-                    case 2: fragment.binding.partnerSignImage.setImageResource(2131230940); fragment.partnerSign = "gemini"; fragment.binding.partnerSignName.setText("Gemini");break;
-                    case 3: fragment.binding.partnerSignImage.setImageResource(2131230880); fragment.partnerSign = "cancer"; fragment.binding.partnerSignName.setText("Cancer");break;
-                    case 4: fragment.binding.partnerSignImage.setImageResource(2131230984); fragment.partnerSign = "leo"; fragment.binding.partnerSignName.setText("Leo"); break;
-                    case 5: fragment.binding.partnerSignImage.setImageResource(2131231174); fragment.partnerSign = "virgo"; fragment.binding.partnerSignName.setText("Virgo"); break;
-                    case 6: fragment.binding.partnerSignImage.setImageResource(2131230986); fragment.partnerSign = "libra"; fragment.binding.partnerSignName.setText("Libra"); break;
-                    case 7: fragment.binding.partnerSignImage.setImageResource(2131231116); fragment.partnerSign = "scorpio"; fragment.binding.partnerSignName.setText("Scorpio"); break;
-                    case 8: fragment.binding.partnerSignImage.setImageResource(2131231115); fragment.partnerSign = "sagittarius"; fragment.binding.partnerSignName.setText("Sagittarius"); break;
-                    case 9: fragment.binding.partnerSignImage.setImageResource(2131230882); fragment.partnerSign = "capricorn"; fragment.binding.partnerSignName.setText("Capricorn"); break;
-                    case 10: fragment.binding.partnerSignImage.setImageResource(2131230846); fragment.partnerSign = "aquarius"; fragment.binding.partnerSignName.setText("Aquarius"); break;
-                    case 11: fragment.binding.partnerSignImage.setImageResource(2131231095); fragment.partnerSign = "pisces"; fragment.binding.partnerSignName.setText("Pisces"); break;
+                    case 0: fragment.binding.partnerSignImage.setImageResource(R.drawable.aries); fragment.partnerSign = "aries"; fragment.binding.partnerSignName.setText("Aries"); break;
+                    case 1: fragment.binding.partnerSignImage.setImageResource(R.drawable.taurus); fragment.partnerSign = "taurus"; fragment.binding.partnerSignName.setText("Taurus");break;
+                    case 2: fragment.binding.partnerSignImage.setImageResource(R.drawable.gemini); fragment.partnerSign = "gemini"; fragment.binding.partnerSignName.setText("Gemini");break;
+                    case 3: fragment.binding.partnerSignImage.setImageResource(R.drawable.cancer); fragment.partnerSign = "cancer"; fragment.binding.partnerSignName.setText("Cancer");break;
+                    case 4: fragment.binding.partnerSignImage.setImageResource(R.drawable.leo); fragment.partnerSign = "leo"; fragment.binding.partnerSignName.setText("Leo"); break;
+                    case 5: fragment.binding.partnerSignImage.setImageResource(R.drawable.virgo); fragment.partnerSign = "virgo"; fragment.binding.partnerSignName.setText("Virgo"); break;
+                    case 6: fragment.binding.partnerSignImage.setImageResource(R.drawable.libra); fragment.partnerSign = "libra"; fragment.binding.partnerSignName.setText("Libra"); break;
+                    case 7: fragment.binding.partnerSignImage.setImageResource(R.drawable.scorpio); fragment.partnerSign = "scorpio"; fragment.binding.partnerSignName.setText("Scorpio"); break;
+                    case 8: fragment.binding.partnerSignImage.setImageResource(R.drawable.sagittarius); fragment.partnerSign = "sagittarius"; fragment.binding.partnerSignName.setText("Sagittarius"); break;
+                    case 9: fragment.binding.partnerSignImage.setImageResource(R.drawable.capricorn); fragment.partnerSign = "capricorn"; fragment.binding.partnerSignName.setText("Capricorn"); break;
+                    case 10: fragment.binding.partnerSignImage.setImageResource(R.drawable.aquarius); fragment.partnerSign = "aquarius"; fragment.binding.partnerSignName.setText("Aquarius"); break;
+                    case 11: fragment.binding.partnerSignImage.setImageResource(R.drawable.pisces); fragment.partnerSign = "pisces"; fragment.binding.partnerSignName.setText("Pisces"); break;
                 }
                 // The dialog is dismissed even when the position matches no case, leaving the
                 // previous partner sign unchanged.
@@ -61,15 +62,15 @@ public final class ItemPickListener implements AdapterView.OnItemClickListener
                 // Positions outside 0 to 8 leave selectedNumber as it was.
                 switch (pos)
                 {
-                    case 0: fragment.binding.numberImage.setImageResource(2131231073); fragment.selectedNumber = 1; break;
-                    case 1: fragment.binding.numberImage.setImageResource(2131231074); fragment.selectedNumber = 2; break;
-                    case 2: fragment.binding.numberImage.setImageResource(2131231075); fragment.selectedNumber = 3; break;
-                    case 3: fragment.binding.numberImage.setImageResource(2131231076); fragment.selectedNumber = 4; break;
-                    case 4: fragment.binding.numberImage.setImageResource(2131231077); fragment.selectedNumber = 5; break;
-                    case 5: fragment.binding.numberImage.setImageResource(2131231078); fragment.selectedNumber = 6; break;
-                    case 6: fragment.binding.numberImage.setImageResource(2131231079); fragment.selectedNumber = 7; break;
-                    case 7: fragment.binding.numberImage.setImageResource(2131231080); fragment.selectedNumber = 8; break;
-                    case 8: fragment.binding.numberImage.setImageResource(2131231081); fragment.selectedNumber = 9; break;
+                    case 0: fragment.binding.numberImage.setImageResource(R.drawable.ic1); fragment.selectedNumber = 1; break;
+                    case 1: fragment.binding.numberImage.setImageResource(R.drawable.ic2); fragment.selectedNumber = 2; break;
+                    case 2: fragment.binding.numberImage.setImageResource(R.drawable.ic3); fragment.selectedNumber = 3; break;
+                    case 3: fragment.binding.numberImage.setImageResource(R.drawable.ic4); fragment.selectedNumber = 4; break;
+                    case 4: fragment.binding.numberImage.setImageResource(R.drawable.ic5); fragment.selectedNumber = 5; break;
+                    case 5: fragment.binding.numberImage.setImageResource(R.drawable.ic6); fragment.selectedNumber = 6; break;
+                    case 6: fragment.binding.numberImage.setImageResource(R.drawable.ic7); fragment.selectedNumber = 7; break;
+                    case 7: fragment.binding.numberImage.setImageResource(R.drawable.ic8); fragment.selectedNumber = 8; break;
+                    case 8: fragment.binding.numberImage.setImageResource(R.drawable.ic9); fragment.selectedNumber = 9; break;
                 }
                 dialog.dismiss();
                 break;

@@ -18,6 +18,8 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Locale;
 
+import braridor.numerologyapp.freenumerology.R;
+
 /**
  * Shows the current month's horoscope text for the sign saved under "choose_sign" in a single
  * label.
@@ -28,7 +30,7 @@ public class MonthlyHoroscopeFragment extends Fragment {
     public String monthSuffix;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TextLabelBinding) DataBindingUtil.inflate(inflater, 2131558481, container, false);
+        binding = (TextLabelBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_monthly_dash_board, container, false);
 
         prefs = new RunesPrefs(requireActivity(),19);
 

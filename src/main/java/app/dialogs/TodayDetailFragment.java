@@ -32,6 +32,8 @@ import androidx.fragment.app.Fragment;
 import java.util.Calendar;
 import java.util.Map;
 
+import braridor.numerologyapp.freenumerology.R;
+
 /**
  * Chooses the horoscope text object for the saved sign and holds today's calendar, then hands this
  * fragment to a delayed task.
@@ -43,7 +45,7 @@ public class TodayDetailFragment extends Fragment {
     public Calendar calendar;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FourTextBinding) DataBindingUtil.inflate(inflater, 2131558486, container, false);
+        binding = (FourTextBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_today_horoscope_detail, container, false);
 
         calendar = Calendar.getInstance();
         // Reads "choose_sign" from the "runesPrefs" file; the value must be a String, and a

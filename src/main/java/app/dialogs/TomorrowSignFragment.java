@@ -32,6 +32,8 @@ import androidx.fragment.app.Fragment;
 import java.util.Calendar;
 import java.util.Map;
 
+import braridor.numerologyapp.freenumerology.R;
+
 /**
  * Chooses the horoscope text object for the saved sign and holds tomorrow's calendar, then hands
  * this fragment to a delayed task.
@@ -43,7 +45,7 @@ public class TomorrowSignFragment extends Fragment {
     public Calendar calendar;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SingleTextBinding) DataBindingUtil.inflate(inflater, 2131558485, container, false);
+        binding = (SingleTextBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_today_daily_horoscope_dashboard, container, false);
 
         calendar = Calendar.getInstance();
         // Adding one day rolls over month and year: December 31 becomes January 1 of the next

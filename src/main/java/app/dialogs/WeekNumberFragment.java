@@ -18,12 +18,14 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Locale;
 
+import braridor.numerologyapp.freenumerology.R;
+
 public class WeekNumberFragment extends Fragment {
     public SimpleRowBinding binding;
     public RunesPrefs prefs;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SimpleRowBinding) DataBindingUtil.inflate(inflater, 2131558488, container, false);
+        binding = (SimpleRowBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_weekly_horoscope, container, false);
         prefs = new RunesPrefs(requireActivity(),19);
 
         binding.headerLayout.setVisibility(View.GONE);

@@ -22,6 +22,8 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Locale;
 
+import braridor.numerologyapp.freenumerology.R;
+
 /**
  * Shows five weekly texts for the saved sign, each read from a different class under the same
  * field name.
@@ -31,7 +33,7 @@ public class WeeklyOverviewFragment extends Fragment {
     public RunesPrefs prefs;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ScrollDetailBinding) DataBindingUtil.inflate(inflater, 2131558487, container, false);
+        binding = (ScrollDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_weekly_detail_horoscope, container, false);
         prefs = new RunesPrefs(requireActivity(),19);
 
         binding.contentLayout.setVisibility(View.GONE);

@@ -22,6 +22,8 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Locale;
 
+import braridor.numerologyapp.freenumerology.R;
+
 /**
  * Fills five labels with the current month's horoscope, details, advice, luck and tip for the
  * saved sign.
@@ -32,7 +34,7 @@ public class ZodiacDetailFragment extends Fragment {
     public String monthSuffix;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TextsBaseBinding) DataBindingUtil.inflate(inflater, 2131558482, container, false);
+        binding = (TextsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_monthly_detail_horoscope, container, false);
 
         prefs = new RunesPrefs(requireActivity(),19);
 

@@ -58,6 +58,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.WeakHashMap;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.allFragments.BraridorFragmentNumbers;
 import braridor.numerologyapp.freenumerology.braridorSection.MyNatureBraridorActivity;
 import braridor.numerologyapp.freenumerology.braridorSection.UserDetailActivity;
@@ -136,7 +137,7 @@ public final class ActionRunnable implements Runnable {
                             && (Boolean) activity.preferences.get(defaultValue, "is_user_clicked_on_skip")
                             && !(Boolean) activity.preferences.get(defaultValue, "is_user_clicked_on_allow")) {
                         activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                     } else if ((Boolean) activity.preferences.get(defaultValue, "is_user_clicked_on_allow")
                             && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                         // When the system won't show a rationale, it won't show the request
@@ -159,7 +160,7 @@ public final class ActionRunnable implements Runnable {
                     }
                 } else {
                     activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
-                    activity.overridePendingTransition(2130772018, 2130772019);
+                    activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 }
             }
         }
@@ -593,7 +594,7 @@ public final class ActionRunnable implements Runnable {
                                         && (Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_skip")
                                         && !(Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")) {
                                     activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
-                                    activity.overridePendingTransition(2130772018, 2130772019);
+                                    activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                                 } else if ((Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")
                                         && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                                     if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
@@ -614,7 +615,7 @@ public final class ActionRunnable implements Runnable {
                                 }
                             } else {
                                 activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
-                                activity.overridePendingTransition(2130772018, 2130772019);
+                                activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                             }
                         }
                     }
@@ -629,7 +630,7 @@ public final class ActionRunnable implements Runnable {
                             ? new Intent(activity, HomeActivity.class) : new Intent(activity, UserDetailActivity.class));
                     // Finishing keeps Back from returning to this screen.
                     activity.finish();
-                    activity.overridePendingTransition(2130772018, 2130772019);
+                    activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                     return;
                 }
             case 14:
