@@ -153,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ((ActivityMainBinding) binding).mDirtyFlags = -1;
                         ((ActivityMainBinding) binding).contentLayout.setTag(null);
                         // Attaches the binding to its root view.
-                        view.setTag(2131361967, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         // The write to dirtyFlags is made while holding the binding's monitor, so
                         // any code that reads the flags under the same lock sees the value before
                         // requestRebind runs.
@@ -408,43 +408,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
-        layoutIds.put(2131558428, 1);
-        layoutIds.put(2131558429, 2);
-        layoutIds.put(2131558430, 3);
-        layoutIds.put(2131558431, 4);
-        layoutIds.put(2131558432, 5);
-        layoutIds.put(2131558433, 6);
-        layoutIds.put(2131558434, 7);
-        layoutIds.put(2131558435, 8);
-        layoutIds.put(2131558436, 9);
-        layoutIds.put(2131558437, 10);
-        layoutIds.put(2131558438, 11);
-        layoutIds.put(2131558439, 12);
-        layoutIds.put(2131558441, 13);
-        layoutIds.put(2131558442, 14);
-        layoutIds.put(2131558443, 15);
-        layoutIds.put(2131558445, 16);
-        layoutIds.put(2131558446, 17);
-        layoutIds.put(2131558447, 18);
-        layoutIds.put(2131558448, 19);
-        layoutIds.put(2131558449, 20);
-        layoutIds.put(2131558450, 21);
-        layoutIds.put(2131558452, 22);
-        layoutIds.put(2131558453, 23);
-        layoutIds.put(2131558454, 24);
-        layoutIds.put(2131558455, 25);
-        layoutIds.put(2131558456, 26);
-        layoutIds.put(2131558478, 27);
-        layoutIds.put(2131558479, 28);
-        layoutIds.put(2131558481, 29);
-        layoutIds.put(2131558482, 30);
-        layoutIds.put(2131558483, 31);
-        layoutIds.put(2131558484, 32);
-        layoutIds.put(2131558485, 33);
-        layoutIds.put(2131558486, 34);
-        layoutIds.put(2131558487, 35);
-        layoutIds.put(2131558488, 36);
-        layoutIds.put(2131558489, 37);
-        layoutIds.put(2131558490, 38);
+        layoutIds.put(R.layout.activity_add_more_profile_braridor, 1);
+        layoutIds.put(R.layout.activity_ask_question, 2);
+        layoutIds.put(R.layout.activity_choose_love_tarot_reading, 3);
+        layoutIds.put(R.layout.activity_choose_one_card_tarot_reading, 4);
+        layoutIds.put(R.layout.activity_choose_rune, 5);
+        layoutIds.put(R.layout.activity_compatibility_detail, 6);
+        layoutIds.put(R.layout.activity_horoscope_traits, 7);
+        layoutIds.put(R.layout.activity_love_card_detail, 8);
+        layoutIds.put(R.layout.activity_main, 9);
+        layoutIds.put(R.layout.activity_menifestation_technique, 10);
+        layoutIds.put(R.layout.activity_my_behaviour, 11);
+        layoutIds.put(R.layout.activity_my_numbers, 12);
+        layoutIds.put(R.layout.activity_braridor_compatibility, 13);
+        layoutIds.put(R.layout.activity_braridor_number_detail, 14);
+        layoutIds.put(R.layout.activity_paid, 15);
+        layoutIds.put(R.layout.activity_profiles, 16);
+        layoutIds.put(R.layout.activity_rune_characteristics, 17);
+        layoutIds.put(R.layout.activity_rune_of_the_day, 18);
+        layoutIds.put(R.layout.activity_rune_understanding, 19);
+        layoutIds.put(R.layout.activity_rune_zodiac_and_tarot_association, 20);
+        layoutIds.put(R.layout.activity_runes, 21);
+        layoutIds.put(R.layout.activity_tarot_cards_list_a_ctivity, 22);
+        layoutIds.put(R.layout.activity_today_tomorrow_horoscope_detail, 23);
+        layoutIds.put(R.layout.activity_uright_reverse_detail, 24);
+        layoutIds.put(R.layout.activity_user_detail, 25);
+        layoutIds.put(R.layout.activity_weekly_monthly_horoscope_detail, 26);
+        layoutIds.put(R.layout.fragment_dashboard, 27);
+        layoutIds.put(R.layout.fragment_home, 28);
+        layoutIds.put(R.layout.fragment_monthly_dash_board, 29);
+        layoutIds.put(R.layout.fragment_monthly_detail_horoscope, 30);
+        layoutIds.put(R.layout.fragment_notifications, 31);
+        layoutIds.put(R.layout.fragment_braridor, 32);
+        layoutIds.put(R.layout.fragment_today_daily_horoscope_dashboard, 33);
+        layoutIds.put(R.layout.fragment_today_horoscope_detail, 34);
+        layoutIds.put(R.layout.fragment_weekly_detail_horoscope, 35);
+        layoutIds.put(R.layout.fragment_weekly_horoscope, 36);
+        layoutIds.put(R.layout.fragment_yearly_dashboard, 37);
+        layoutIds.put(R.layout.fragment_yearly_detail_horoscope, 38);
     }
 }

@@ -65,7 +65,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
             NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
             style.setSummaryText(body);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(helper.getApplicationContext(), "com.runes.runic.runes.horoscope.FCM.Channel");
-            builder.setSmallIcon(2131755008);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setTicker(title);
             builder.setWhen(0L);
             builder.setAutoCancel(true);
@@ -73,8 +73,8 @@ public class FCMMessagingService extends FirebaseMessagingService {
             builder.setContentIntent(pendingIntent);
             builder.setSound(defaultUri);
             builder.setStyle(style);
-            builder.setSmallIcon(2131755008);
-            builder.setLargeIcon(BitmapFactory.decodeResource(helper.getResources(), 2131755008));
+            builder.setSmallIcon(R.mipmap.ic_launcher);
+            builder.setLargeIcon(BitmapFactory.decodeResource(helper.getResources(), R.mipmap.ic_launcher));
             builder.setContentText(body);
             // Both branches post with the fixed id 101, so each new message replaces the
             // notification still showing from the previous one.
@@ -88,7 +88,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
         style.setBigContentTitle(title);
         style.setSummaryText(Html.fromHtml(body).toString());
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, (String) null);
-        builder.setSmallIcon(2131755008);
+        builder.setSmallIcon(R.mipmap.ic_launcher);
         builder.setTicker(title);
         builder.setWhen(0L);
         builder.setAutoCancel(true);
@@ -96,8 +96,8 @@ public class FCMMessagingService extends FirebaseMessagingService {
         builder.setContentIntent(pendingIntent);
         builder.setSound(defaultUri);
         builder.setStyle(style);
-        builder.setSmallIcon(2131755008);
-        builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131755008));
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
         builder.setContentText(body);
         Notification builtNotification = builder.build();
         ((NotificationManager) getSystemService("notification")).notify(101, builtNotification);

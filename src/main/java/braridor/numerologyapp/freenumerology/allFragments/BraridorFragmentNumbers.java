@@ -20,6 +20,7 @@ import java.util.ArrayList;
 
 import app.dispatch.ActionRunnable;
 
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.braridorSection.MyNatureBraridorActivity;
 
 /**
@@ -36,7 +37,7 @@ public class BraridorFragmentNumbers extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (BraridorFragmentBinding) DataBindingUtil.inflate(layoutInflater, 2131558484, viewGroup, false);
+        binding = (BraridorFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_braridor, viewGroup, false);
         ((FragmentBraridorBinding) binding).mFragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {
@@ -53,31 +54,31 @@ public class BraridorFragmentNumbers extends Fragment {
         // value keep the layout's own image.
         switch ((int) prefs.get(0, "life_path_number")) {
             case 1:
-                binding.iconImage.setImageResource(2131231073);
+                binding.iconImage.setImageResource(R.drawable.ic1);
                 break;
             case 2:
-                binding.iconImage.setImageResource(2131231074);
+                binding.iconImage.setImageResource(R.drawable.ic2);
                 break;
             case 3:
-                binding.iconImage.setImageResource(2131231075);
+                binding.iconImage.setImageResource(R.drawable.ic3);
                 break;
             case 4:
-                binding.iconImage.setImageResource(2131231076);
+                binding.iconImage.setImageResource(R.drawable.ic4);
                 break;
             case 5:
-                binding.iconImage.setImageResource(2131231077);
+                binding.iconImage.setImageResource(R.drawable.ic5);
                 break;
             case 6:
-                binding.iconImage.setImageResource(2131231078);
+                binding.iconImage.setImageResource(R.drawable.ic6);
                 break;
             case 7:
-                binding.iconImage.setImageResource(2131231079);
+                binding.iconImage.setImageResource(R.drawable.ic7);
                 break;
             case 8:
-                binding.iconImage.setImageResource(2131231080);
+                binding.iconImage.setImageResource(R.drawable.ic8);
                 break;
             case 9:
-                binding.iconImage.setImageResource(2131231081);
+                binding.iconImage.setImageResource(R.drawable.ic9);
                 break;
         }
 
@@ -104,7 +105,7 @@ public class BraridorFragmentNumbers extends Fragment {
         );
         // overridePendingTransition applies only to the transition just started, so it must
         // directly follow the call above that hands over the intent.
-        requireActivity().overridePendingTransition(2130772018,
-                2130772019);
+        requireActivity().overridePendingTransition(R.anim.slide_from_right,
+                R.anim.slide_to_left);
     }
 }

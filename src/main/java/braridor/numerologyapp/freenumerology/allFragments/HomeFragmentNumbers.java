@@ -19,6 +19,7 @@ import com.google.android.gms.internal.measurement.RunesPrefs;
 import java.util.Calendar;
 
 import app.tarot.TarotCard;
+import braridor.numerologyapp.freenumerology.R;
 
 /**
  * Shows the rune of the day, kept under preference keys so the same rune appears for the rest of
@@ -35,7 +36,7 @@ public class HomeFragmentNumbers extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (HomeNumbersBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558479, viewGroup, false);
+        binding = (HomeNumbersBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home, viewGroup, false);
         ((FragmentHomeBinding) binding).fragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {

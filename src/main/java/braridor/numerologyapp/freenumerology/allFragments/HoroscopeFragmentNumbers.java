@@ -64,7 +64,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
-        binding = (HoroscopeFragmentBindingBase) DataBindingUtil.inflate(layoutInflater, 2131558478, viewGroup, false);
+        binding = (HoroscopeFragmentBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_dashboard, viewGroup, false);
         ((HoroscopeFragmentBinding) binding).fragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {
@@ -80,7 +80,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
         tabLayout = rootView.findViewById(R.id.tabLayout);
         mainPager = rootView.findViewById(R.id.viewPager);
         scrollContainer = rootView.findViewById(R.id.bottomScrollView);
-        Button button = rootView.findViewById(2131361965);
+        Button button = rootView.findViewById(R.id.horoscope_detail_button);
         firstActionButton = rootView.findViewById(R.id.action1Button);
         secondActionButton = rootView.findViewById(R.id.action2Button);
         fourthActionLayout = rootView.findViewById(R.id.chooseSignBtn);
@@ -90,18 +90,18 @@ public class HoroscopeFragmentNumbers extends Fragment {
         // changing an icon here means changing it there too.
         signList = new ArrayList<>();
 
-        signList.add(new SignItem("Aries", "The Ram", 2131230848));
-        signList.add(new SignItem("Taurus", "The Bull", 2131231134));
-        signList.add(new SignItem("Gemini", "The Twins", 2131230940));
-        signList.add(new SignItem("Cancer", "The Crab", 2131230880));
-        signList.add(new SignItem("Leo", "The Lion", 2131230984));
-        signList.add(new SignItem("Virgo", "The Virgin", 2131231174));
-        signList.add(new SignItem("Libra", "The Scales", 2131230986));
-        signList.add(new SignItem("Scorpio", "The Scorpion", 2131231116));
-        signList.add(new SignItem("Sagittarius", "The Archer", 2131231115));
-        signList.add(new SignItem("Capricorn", "The Seagoat", 2131230882));
-        signList.add(new SignItem("Aquarius", "The Water Bearer", 2131230846));
-        signList.add(new SignItem("Pisces", "The Fishes", 2131231095));
+        signList.add(new SignItem("Aries", "The Ram", R.drawable.aries));
+        signList.add(new SignItem("Taurus", "The Bull", R.drawable.taurus));
+        signList.add(new SignItem("Gemini", "The Twins", R.drawable.gemini));
+        signList.add(new SignItem("Cancer", "The Crab", R.drawable.cancer));
+        signList.add(new SignItem("Leo", "The Lion", R.drawable.leo));
+        signList.add(new SignItem("Virgo", "The Virgin", R.drawable.virgo));
+        signList.add(new SignItem("Libra", "The Scales", R.drawable.libra));
+        signList.add(new SignItem("Scorpio", "The Scorpion", R.drawable.scorpio));
+        signList.add(new SignItem("Sagittarius", "The Archer", R.drawable.sagittarius));
+        signList.add(new SignItem("Capricorn", "The Seagoat", R.drawable.capricorn));
+        signList.add(new SignItem("Aquarius", "The Water Bearer", R.drawable.aquarius));
+        signList.add(new SignItem("Pisces", "The Fishes", R.drawable.pisces));
 
         // adapter
         signAdapter = new RuneItemAdapter();
@@ -111,7 +111,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
         signAdapter.items = signList;
 
         // Spacing between list items comes from an integer resource.
-        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
+        binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(signAdapter);
 
@@ -157,76 +157,76 @@ public class HoroscopeFragmentNumbers extends Fragment {
 
         switch (((String) prefs.get("", "choose_sign")).toLowerCase()) {
             case "aries":
-                binding.backIcon.setImageResource(2131230848);
+                binding.backIcon.setImageResource(R.drawable.aries);
                 binding.titleView.setText("Aries");
                 binding.thirdLabel.setText("Aries Traits");
-                binding.thirdIcon.setImageResource(2131230848);
+                binding.thirdIcon.setImageResource(R.drawable.aries);
                 break;
             case "taurus":
-                binding.backIcon.setImageResource(2131231134);
+                binding.backIcon.setImageResource(R.drawable.taurus);
                 binding.titleView.setText("Taurus");
                 binding.thirdLabel.setText("Taurus Traits");
-                binding.thirdIcon.setImageResource(2131231134);
+                binding.thirdIcon.setImageResource(R.drawable.taurus);
                 break;
             case "gemini":
-                binding.backIcon.setImageResource(2131230940);
+                binding.backIcon.setImageResource(R.drawable.gemini);
                 binding.titleView.setText("Gemini");
                 binding.thirdLabel.setText("Gemini Traits");
-                binding.thirdIcon.setImageResource(2131230940);
+                binding.thirdIcon.setImageResource(R.drawable.gemini);
                 break;
             case "cancer":
-                binding.backIcon.setImageResource(2131230880);
+                binding.backIcon.setImageResource(R.drawable.cancer);
                 binding.titleView.setText("Cancer");
                 binding.thirdLabel.setText("Cancer Traits");
-                binding.thirdIcon.setImageResource(2131230880);
+                binding.thirdIcon.setImageResource(R.drawable.cancer);
                 break;
             case "leo":
-                binding.backIcon.setImageResource(2131230984);
+                binding.backIcon.setImageResource(R.drawable.leo);
                 binding.titleView.setText("Leo");
                 binding.thirdLabel.setText("Leo Traits");
-                binding.thirdIcon.setImageResource(2131230984);
+                binding.thirdIcon.setImageResource(R.drawable.leo);
                 break;
             case "virgo":
-                binding.backIcon.setImageResource(2131231174);
+                binding.backIcon.setImageResource(R.drawable.virgo);
                 binding.titleView.setText("Virgo");
                 binding.thirdLabel.setText("Virgo Traits");
-                binding.thirdIcon.setImageResource(2131231174);
+                binding.thirdIcon.setImageResource(R.drawable.virgo);
                 break;
             case "libra":
-                binding.backIcon.setImageResource(2131230986);
+                binding.backIcon.setImageResource(R.drawable.libra);
                 binding.titleView.setText("Libra");
                 binding.thirdLabel.setText("Libra Traits");
-                binding.thirdIcon.setImageResource(2131230986);
+                binding.thirdIcon.setImageResource(R.drawable.libra);
                 break;
             case "scorpio":
-                binding.backIcon.setImageResource(2131231116);
+                binding.backIcon.setImageResource(R.drawable.scorpio);
                 binding.titleView.setText("Scorpio");
                 binding.thirdLabel.setText("Scorpio Traits");
-                binding.thirdIcon.setImageResource(2131231116);
+                binding.thirdIcon.setImageResource(R.drawable.scorpio);
                 break;
             case "sagittarius":
-                binding.backIcon.setImageResource(2131231115);
+                binding.backIcon.setImageResource(R.drawable.sagittarius);
                 binding.titleView.setText("Sagittarius");
                 binding.thirdLabel.setText("Sagittarius Traits");
-                binding.thirdIcon.setImageResource(2131231115);
+                binding.thirdIcon.setImageResource(R.drawable.sagittarius);
                 break;
             case "capricorn":
-                binding.backIcon.setImageResource(2131230882);
+                binding.backIcon.setImageResource(R.drawable.capricorn);
                 binding.titleView.setText("Capricorn");
                 binding.thirdLabel.setText("Capricorn Traits");
-                binding.thirdIcon.setImageResource(2131230882);
+                binding.thirdIcon.setImageResource(R.drawable.capricorn);
                 break;
             case "aquarius":
-                binding.backIcon.setImageResource(2131230846);
+                binding.backIcon.setImageResource(R.drawable.aquarius);
                 binding.titleView.setText("Aquarius");
                 binding.thirdLabel.setText("Aquarius Traits");
-                binding.thirdIcon.setImageResource(2131230846);
+                binding.thirdIcon.setImageResource(R.drawable.aquarius);
                 break;
             case "pisces":
-                binding.backIcon.setImageResource(2131231095);
+                binding.backIcon.setImageResource(R.drawable.pisces);
                 binding.titleView.setText("Pisces");
                 binding.thirdLabel.setText("Pisces Traits");
-                binding.thirdIcon.setImageResource(2131231095);
+                binding.thirdIcon.setImageResource(R.drawable.pisces);
                 break;
         }
     }

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.measurement.RunesPrefs;
 import java.util.Calendar;
 
 import app.tarot.TarotCard;
+import braridor.numerologyapp.freenumerology.R;
 
 /**
  * Shows the name of the card of the day.
@@ -29,7 +30,7 @@ public class TarotFragmentNumbers extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (TarotFragmentBinding) DataBindingUtil.inflate(layoutInflater, 2131558483, viewGroup, false);
+        binding = (TarotFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_notifications, viewGroup, false);
         ((TarotFragmentBindingImpl) binding).fragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {

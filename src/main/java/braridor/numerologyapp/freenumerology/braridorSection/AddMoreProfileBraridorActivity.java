@@ -58,15 +58,15 @@ public class AddMoreProfileBraridorActivity extends AppCompatActivity {
 
     // The two selection drawables are swapped between the male and female views.
     public final void selectMale() {
-        binding.avatarView.setBackground(getResources().getDrawable(2131230943));
-        binding.iconView.setBackground(getResources().getDrawable(2131230942));
+        binding.avatarView.setBackground(getResources().getDrawable(R.drawable.gender_selected));
+        binding.iconView.setBackground(getResources().getDrawable(R.drawable.gender_deselected));
         binding.subtitleView.setText("Male");
         gender = "male";
     }
 
     public final void selectFemale() {
-        binding.avatarView.setBackground(getResources().getDrawable(2131230942));
-        binding.iconView.setBackground(getResources().getDrawable(2131230943));
+        binding.avatarView.setBackground(getResources().getDrawable(R.drawable.gender_deselected));
+        binding.iconView.setBackground(getResources().getDrawable(R.drawable.gender_selected));
         binding.subtitleView.setText("Female");
         gender = "female";
     }

@@ -39,6 +39,6 @@ public class MyBraridorNumbersActivity extends AppCompatActivity {
      */
     public final void openBraridorDetail(String type) {
         startActivity(new Intent(this, BraridorDetailActivity.class).putExtra("type", type));
-        overridePendingTransition(2130772018, 2130772019);
+        overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
     }
 }

@@ -181,13 +181,13 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 LinearLayoutManager behaviourManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 // The spacing comes from an integer resource, so its value lives in resources
                 // rather than in code.
-                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(behaviourManager);
                 binding.recyclerView.setAdapter(adapter);
                 break;
             case "my_career":
                 binding.titleText.setText("My\nCareer");
-                binding.iconImage.setImageResource(2131230887);
+                binding.iconImage.setImageResource(R.drawable.career_icon);
                 // Same selection as the behaviour branch: the int result must be 1 to 9, or career
                 // stays null.
                 int my_career = (int) prefs.get("life_path_number");
@@ -235,7 +235,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 // A null career reaches the adapter when the number falls outside 1 to 9.
                 adapter = new CompatibilityAdapter(this, career);
                 LinearLayoutManager careerManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(careerManager);
                 binding.recyclerView.setAdapter(adapter);
                 break;
@@ -287,14 +287,14 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 }
                 adapter = new CompatibilityAdapter(this, health);
                 LinearLayoutManager healthManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(healthManager);
                 binding.recyclerView.setAdapter(adapter);
                 break;
 
             case "my_wealth":
                 binding.titleText.setText("My\nWealth");
-                binding.iconImage.setImageResource(2131230928);
+                binding.iconImage.setImageResource(R.drawable.finance_icon);
                 // Same selection as the behaviour branch: values outside 1 to 9 leave wealth null.
                 int my_wealth = (int) prefs.get("life_path_number");
                 String[] wealth = null;
@@ -340,7 +340,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 }
                 adapter = new CompatibilityAdapter(this, wealth);
                 LinearLayoutManager wealthManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(wealthManager);
                 binding.recyclerView.setAdapter(adapter);
                 break;
@@ -393,7 +393,7 @@ public class MyNatureBraridorActivity extends AppCompatActivity {
                 }
                 adapter = new CompatibilityAdapter(this, love_life);
                 LinearLayoutManager loveLifeManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(2131427401)));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(loveLifeManager);
                 binding.recyclerView.setAdapter(adapter);
                 break;

@@ -52,6 +52,6 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         } else {
             startActivity(new Intent(this, PrivacyPolicyActivity.class));
         }
-        overridePendingTransition(2130772018, 2130772019);
+        overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
     }
 }
