@@ -30,6 +30,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Calendar;
 
+import braridor.numerologyapp.freenumerology.R;
+
 /**
  * Yesterday's page of the daily horoscope pager: chooses the horoscope text object for the saved
  * sign and holds yesterday's calendar, then hands this fragment to ActionRunnable kind 9.
@@ -42,7 +44,7 @@ public class SingleTextHoroscopePanel extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, 2131558485, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_today_daily_horoscope_dashboard, container, false);
 
         calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, -1);

@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.util.Calendar;
 
 import adapters.CompatibilityAdapter;
+import braridor.numerologyapp.freenumerology.R;
 import braridor.numerologyapp.freenumerology.braridorSection.MyNatureBraridorActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.NotificationPermissionActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.TodayRunesActivity;
@@ -72,7 +73,7 @@ public class DelayedTask implements Runnable {
         try {
             Field field = activity.reading.getClass().getField(prefix + (day < 10 ? "0" + day : String.valueOf(day)));
             activity.adapter = new CompatibilityAdapter(activity, new String[]{(String) field.get(activity.reading)});
-            activity.binding.recyclerView.addItemDecoration(new SpacingItemDecoration(activity.getResources().getInteger(2131427401)));
+            activity.binding.recyclerView.addItemDecoration(new SpacingItemDecoration(activity.getResources().getInteger(R.integer.line_item_offset)));
             activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
             activity.binding.recyclerView.setAdapter(activity.adapter);
         } catch (NoSuchFieldException | IllegalAccessException e) {
@@ -94,7 +95,7 @@ public class DelayedTask implements Runnable {
                             && (Boolean) preferences.get(defaultValue, "is_user_clicked_on_skip")
                             && !(Boolean) preferences.get(defaultValue, "is_user_clicked_on_allow")) {
                         activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
-                        activity.overridePendingTransition(2130772018, 2130772019);
+                        activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                     } else if ((Boolean) preferences.get(defaultValue, "is_user_clicked_on_allow")
                             && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
                         if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
@@ -118,7 +119,7 @@ public class DelayedTask implements Runnable {
                     }
                 } else {
                     activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
-                    activity.overridePendingTransition(2130772018, 2130772019);
+                    activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                 }
             }
         }
