@@ -17,6 +17,8 @@ import decoration.SpacingItemDecoration;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -60,14 +62,14 @@ public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
         // pass already runs fullscreen. System UI flag 5120 is SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         // (1024) plus SYSTEM_UI_FLAG_IMMERSIVE_STICKY (4096). Window flag 1024 is FLAG_FULLSCREEN.
         if (Build.VERSION.SDK_INT < 28) {
-            getWindow().getDecorView().setSystemUiVisibility(5120);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
             // Any device reaching this branch is on API 28 or higher, so this check always holds.
             // Here only SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN is set, without the sticky immersive bit.
             // onWindowFocusChanged later applies 5120 on every version anyway.
-            getWindow().getDecorView().setSystemUiVisibility(1024);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // From API 28 the layout extends into the short-edge display cutout instead of leaving
             // that band empty.
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
@@ -485,8 +487,8 @@ public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
     @Override
     public final void onWindowFocusChanged(boolean z) {
         super.onWindowFocusChanged(z);
-        getWindow().getDecorView().setSystemUiVisibility(5120);
-        getWindow().setFlags(1024, 1024);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override

@@ -10,6 +10,7 @@ import callbacks.ActionHandler;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,14 +56,14 @@ public class MenifestationTechnique extends AppCompatActivity {
         // is inflated, so the first layout pass already sees the fullscreen window. On older
         // versions, 1024 | 4096 asks for a layout-fullscreen, immersive-sticky decor view.
         if (Build.VERSION.SDK_INT < 28) {
-            getWindow().getDecorView().setSystemUiVisibility(1024 | 4096);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
             // From API 28 onward, the immersive flag is left out here and the display cutout mode
             // is applied to the window attributes as well. The window still uses the fullscreen
             // flag 1024 in both branches.
-            getWindow().getDecorView().setSystemUiVisibility(1024);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // This must run before the window is attached, which happens during setContentView
             // below, for the cutout mode to take effect on the first layout.
             DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
@@ -603,10 +604,10 @@ public class MenifestationTechnique extends AppCompatActivity {
         // system UI flags. So the immersive-sticky, layout-fullscreen flags (4096 + 1024 = 5120)
         // are reapplied every time focus changes. This overrides the API 28+ choice made in
         // onCreate, which left the immersive flag out.
-        getWindow().getDecorView().setSystemUiVisibility(5120);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // The fullscreen window flag is set again together with the decor flags, so the status bar
         // stays hidden after focus returns.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     }
 

@@ -66,16 +66,13 @@ public class TodayRunesActivity extends AppCompatActivity {
         // the first layout pass already sees a fullscreen window.
         int i = Build.VERSION.SDK_INT;
         if (i < 28) {
-            // 5120 is SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN (1024) combined with
-            // SYSTEM_UI_FLAG_IMMERSIVE_STICKY (4096). setFlags(1024, 1024) sets
-            // WindowManager.LayoutParams.FLAG_FULLSCREEN.
-            getWindow().getDecorView().setSystemUiVisibility(5120);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (i >= 28) {
             // From API 28 on, only the layout-fullscreen bit is set here. The sticky immersive bit
             // is added later in onWindowFocusChanged.
-            getWindow().getDecorView().setSystemUiVisibility(1024);
-            getWindow().setFlags(1024, 1024);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
             // Display cutouts have a layout mode only from API 28. The helper is given the live
             // window attributes and is applied within this branch only.
@@ -1643,8 +1640,8 @@ public class TodayRunesActivity extends AppCompatActivity {
     @Override
     public final void onWindowFocusChanged(boolean z) {
         super.onWindowFocusChanged(z);
-        getWindow().getDecorView().setSystemUiVisibility(5120);
-        getWindow().setFlags(1024, 1024);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override
