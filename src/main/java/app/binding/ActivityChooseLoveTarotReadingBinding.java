@@ -142,7 +142,7 @@ extends SelectLoveCardsBinding
                 // Both flags must be true. Otherwise only a short toast is shown, since duration 0
                 // is Toast.LENGTH_SHORT.
                 if (!activity.cardsFlippedB || !activity.cardsFlippedA) {
-                    Toast.makeText(activity, "Please open the card first.", 0).show();
+                    Toast.makeText(activity, "Please open the card first.", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 // Both card ids and meanings come from the activity, sent as "yourCardId",
@@ -165,7 +165,7 @@ extends SelectLoveCardsBinding
                     activity.secondCardFlipOut.start();
                     // Case 4 needs this flag before it opens the detail screen.
                     activity.cardsFlippedB = true;
-                    activity.binding.firstLabel.setVisibility(0);
+                    activity.binding.firstLabel.setVisibility(View.VISIBLE);
                     break;
                 }
                 break;
@@ -183,7 +183,7 @@ extends SelectLoveCardsBinding
                     activity.firstCardFlipIn.start();
                     activity.firstCardFlipOut.start();
                     activity.cardsFlippedA = true;
-                    activity.binding.secondLabel.setVisibility(0);
+                    activity.binding.secondLabel.setVisibility(View.VISIBLE);
                     break;
                 }
                 break;

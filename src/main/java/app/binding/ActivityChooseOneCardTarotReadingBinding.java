@@ -116,7 +116,7 @@ extends ReadingActivityBinding
                 }
                 // Until flipped is true, only a short toast is shown.
                 if (!activity.flipped) {
-                    Toast.makeText(activity, "Please open the card first.", 0).show();
+                    Toast.makeText(activity, "Please open the card first.", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 // "from" is fixed to "oneCard". "cardId" and "data" come from the activity's

@@ -153,7 +153,7 @@ public final class AddMoreProfileBinding extends AddMoreProfileBindingBase imple
             AddMoreProfileBraridorActivity activity = this.activity;
             if (activity != null) {
                 if (activity.binding.nameInput.getText().toString().trim().length() == 0) {
-                    Toast.makeText(activity, "Please Enter Your Full Name", 0).show();
+                    Toast.makeText(activity, "Please Enter Your Full Name", Toast.LENGTH_SHORT).show();
                 } else {
                     ContentValues values = new ContentValues();
                     values.put("first_name", activity.binding.nameInput.getText().toString().trim());

@@ -267,7 +267,7 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
                     // whole switch, so nothing is started.
                     if (fragment.selectedNumber == 0) {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.requireActivity(), "Please choose partner number", 0).show();
+                        Toast.makeText(fragment.requireActivity(), "Please choose partner number", Toast.LENGTH_SHORT).show();
                         break;
                     }
                     // The cast selects the putExtra(String, Serializable) overload. It throws

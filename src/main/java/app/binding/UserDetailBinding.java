@@ -176,7 +176,7 @@ public final class UserDetailBinding extends UserDetailBindingBase implements Vi
                 // A name made only of spaces counts as empty. Stored names are trimmed, but line
                 // 148 gets the untrimmed text.
                 if (activity.binding.nameInput.getText().toString().trim().length() == 0) {
-                    Toast.makeText(activity, "Please Enter Your Full Name", 0).show();
+                    Toast.makeText(activity, "Please Enter Your Full Name", Toast.LENGTH_SHORT).show();
                 } else {
                     activity.braridorCalculator.storeNumbers(activity.binding.nameInput.getText().toString(), activity.dob);
                     // Sets the saved flag before the profile row is inserted, so the flag is

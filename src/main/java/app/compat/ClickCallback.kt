@@ -422,10 +422,10 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
                 fragment.showChosenSign()
                 // 8 is View.GONE and 0 is View.VISIBLE. The sign list and chooser are hidden and
                 // the result and detail views are shown.
-                fragment.binding.recyclerView.visibility = 8
-                fragment.chooseSignHint.visibility = 8
-                fragment.signCardLayout.visibility = 0
-                fragment.scrollContainer.visibility = 0
+                fragment.binding.recyclerView.visibility = View.GONE
+                fragment.chooseSignHint.visibility = View.GONE
+                fragment.signCardLayout.visibility = View.VISIBLE
+                fragment.scrollContainer.visibility = View.VISIBLE
             }
             else -> {
                 // position indexes fragment.cards directly, so a position outside the list throws.

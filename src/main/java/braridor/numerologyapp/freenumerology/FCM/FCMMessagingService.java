@@ -39,10 +39,10 @@ public class FCMMessagingService extends FirebaseMessagingService {
         // still a valid request code.
         int currentTimeMillis = (int) System.currentTimeMillis();
         // 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
-        Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // 67108864 is PendingIntent.FLAG_IMMUTABLE. Android 12 and later reject this call unless a
         // mutability flag is given.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, currentTimeMillis, homeIntent, 67108864);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, currentTimeMillis, homeIntent, PendingIntent.FLAG_IMMUTABLE);
         // From API 26 a notification needs a channel, so the channel is registered before posting.
         // Once a channel exists, the system ignores later changes to its lights, sound and
         // vibration.

@@ -196,7 +196,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
                 // A new layout manager is made in each branch, because a RecyclerView cannot share
                 // one layout manager with another view.
-                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 // The spacing comes from the line_item_offset integer resource, so the gap between
                 // paragraphs can change without touching code.
                 binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
@@ -296,7 +296,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 // This builds the same list as the life path branch, only with the attitude
                 // paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);
@@ -395,7 +395,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 // This builds the same list as the other branches, only with the expression
                 // paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);
@@ -490,7 +490,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
 
                 // This builds the same list as the other branches, only with the birth paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);
@@ -588,7 +588,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
 
                 // This builds the same list as the other branches, only with the soul paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);
@@ -687,7 +687,7 @@ public class BraridorDetailActivity extends AppCompatActivity {
                 // This builds the same list as the other branches, only with the personality
                 // paragraphs.
                 adapter = new CompatibilityAdapter(this, detailTitleArray);
-                LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                 binding.recyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);

@@ -997,7 +997,7 @@ public class BraridorRelationshipActivity extends AppCompatActivity {
         // Runs after the switch, so the adapter receives whatever array was selected, including
         // null for an unmatched pair.
         relationshipAdapter = new CompatibilityAdapter(this, selectedTexts);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The spacing comes from an integer resource, so it can vary by resource qualifier without
         // a code change.
         int spacing = getResources().getInteger(R.integer.column_space);

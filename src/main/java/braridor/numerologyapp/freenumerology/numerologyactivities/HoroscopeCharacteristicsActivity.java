@@ -347,7 +347,7 @@ public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
         this.signData = zodiacDataSet;
         // Mode 0 is Context.MODE_PRIVATE. The file name "runesPrefs" must match the name used
         // wherever "choose_sign" is written.
-        SharedPreferences sharedPreferences = getSharedPreferences("runesPrefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("runesPrefs", MODE_PRIVATE);
         sharedPreferences.edit();
         // The value is read through getAll(), so it is cast to String. It must have been stored as
         // a String, or the cast throws ClassCastException.
