@@ -2,6 +2,7 @@ package tasks;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -87,7 +88,7 @@ public class DelayedTask implements Runnable {
         TodayRunesActivity activity = (TodayRunesActivity) target;
         if (!activity.isFinishing() && !activity.permissionAsked) {
             activity.permissionAsked = true;
-            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                 if (((SharedPreferences) activity.prefs.store).contains("is_permission_asked_before")) {
                     RunesPrefs preferences = activity.prefs;
                     Boolean defaultValue = Boolean.FALSE;
@@ -97,7 +98,7 @@ public class DelayedTask implements Runnable {
                         activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
                         activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                     } else if ((Boolean) preferences.get(defaultValue, "is_user_clicked_on_allow")
-                            && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                            && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                         if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                             new AlertDialog.Builder(activity)
                                     .setTitle("Why Notification Permission?")

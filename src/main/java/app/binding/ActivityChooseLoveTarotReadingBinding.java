@@ -157,7 +157,7 @@ extends SelectLoveCardsBinding
                     break;
                 }
                 // Runs only once, because the flag set below makes later taps do nothing. It flips
-                // secondImage in and firstImage out, then shows firstLabel (0 is View.VISIBLE).
+                // secondImage in and firstImage out, then shows firstLabel.
                 if (!activity.cardsFlippedB) {
                     activity.secondCardFlipIn.setTarget(activity.binding.secondImage);
                     activity.secondCardFlipOut.setTarget(activity.binding.firstImage);

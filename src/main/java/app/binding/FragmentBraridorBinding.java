@@ -266,7 +266,6 @@ public final class FragmentBraridorBinding extends BraridorFragmentBinding imple
                     // A value of 0 means no partner has been picked yet. The break leaves the
                     // whole switch, so nothing is started.
                     if (fragment.selectedNumber == 0) {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(fragment.requireActivity(), "Please choose partner number", Toast.LENGTH_SHORT).show();
                         break;
                     }

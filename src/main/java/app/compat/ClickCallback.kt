@@ -214,8 +214,7 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
         var rtl = 0
         if (canDismiss) {
             val animators = ViewHelper.animatorMap
-            // 1 is View.LAYOUT_DIRECTION_RTL.
-            if (view.layoutDirection == 1) {
+            if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 rtl = 1
             }
             val direction = behavior.swipeDirection
@@ -420,8 +419,7 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
                 fragment.setupMainPager()
                 fragment.setupTraitsPager()
                 fragment.showChosenSign()
-                // 8 is View.GONE and 0 is View.VISIBLE. The sign list and chooser are hidden and
-                // the result and detail views are shown.
+                // The sign list and chooser are hidden and the result and detail views are shown.
                 fragment.binding.recyclerView.visibility = View.GONE
                 fragment.chooseSignHint.visibility = View.GONE
                 fragment.signCardLayout.visibility = View.VISIBLE
@@ -516,8 +514,7 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
     }
 
     fun readCachedSettings(): JSONObject? {
-        // 3 is Log.DEBUG and 2 is Log.VERBOSE.
-        val loggable = Log.isLoggable("FirebaseCrashlytics", 3)
+        val loggable = Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
         var json: JSONObject? = null
         var stream: FileInputStream? = null
         if (loggable) {
@@ -527,7 +524,7 @@ class ClickCallback(val kind: Int, var param: Any?) : OnSuccessListener<Any?>, D
             val file = param as File
             // A missing file returns null without an exception.
             if (!file.exists()) {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null)
                 }
                 json = null

@@ -27,6 +27,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
@@ -126,7 +127,7 @@ public final class ActionRunnable implements Runnable {
         if (!activity.isFinishing() && !activity.permissionPromptShown) {
             activity.permissionPromptShown = true;
             // Only on API 33 and up, and only while POST_NOTIFICATIONS is denied.
-            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                 // No record of an earlier ask means first run, so the permission screen opens
                 // directly.
                 if (((SharedPreferences) activity.preferences.store).contains("is_permission_asked_before")) {
@@ -139,7 +140,7 @@ public final class ActionRunnable implements Runnable {
                         activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
                         activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                     } else if ((Boolean) activity.preferences.get(defaultValue, "is_user_clicked_on_allow")
-                            && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                            && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                         // When the system won't show a rationale, it won't show the request
                         // either, so the second dialog sends the user to settings.
                         if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
@@ -586,7 +587,7 @@ public final class ActionRunnable implements Runnable {
                     // listeners.
                     if (!activity.isFinishing() && !activity.permissionPromptShown) {
                         activity.permissionPromptShown = true;
-                        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                             if (((SharedPreferences) activity.prefs.store).contains("is_permission_asked_before")) {
                                 RunesPrefs preferences = activity.prefs;
                                 Boolean defaultValue = Boolean.FALSE;
@@ -596,7 +597,7 @@ public final class ActionRunnable implements Runnable {
                                     activity.startActivity(new Intent(activity, NotificationPermissionActivity.class));
                                     activity.overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
                                 } else if ((Boolean) activity.prefs.get(defaultValue, "is_user_clicked_on_allow")
-                                        && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                                        && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                                     if (activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                                         builder.setTitle("Why Notification Permission?");

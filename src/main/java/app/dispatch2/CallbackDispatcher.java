@@ -93,9 +93,9 @@ public class CallbackDispatcher implements listeners.PositionListener, handlers.
                     }
                 }
             } catch (IOException e) {
-                // Level 3 is Log.DEBUG, so a failure to create the marker is logged only when
+                // A failure to create the marker is logged only when
                 // debug logging is enabled, and is otherwise ignored.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                 }
             }

@@ -1222,9 +1222,9 @@ public final class TarotCard implements SettingsParser, OnInsetsListener, Provid
 
     @Override
     public void logCrashlyticsEvent(Bundle bundle) {
-        // Level 3 is Log.DEBUG, so the message is only written when debug logging is enabled for
+        // The message is only written when debug logging is enabled for
         // this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }

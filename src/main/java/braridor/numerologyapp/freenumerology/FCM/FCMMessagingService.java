@@ -38,10 +38,9 @@ public class FCMMessagingService extends FirebaseMessagingService {
         // PendingIntent is distinct and does not replace an earlier one. A negative result is
         // still a valid request code.
         int currentTimeMillis = (int) System.currentTimeMillis();
-        // 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
+        // The user's default notification sound.
         Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE. Android 12 and later reject this call unless a
-        // mutability flag is given.
+        // Android 12 and later reject this call unless a mutability flag is given.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, currentTimeMillis, homeIntent, PendingIntent.FLAG_IMMUTABLE);
         // From API 26 a notification needs a channel, so the channel is registered before posting.
         // Once a channel exists, the system ignores later changes to its lights, sound and

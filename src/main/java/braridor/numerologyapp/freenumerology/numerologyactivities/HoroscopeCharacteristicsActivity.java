@@ -59,15 +59,14 @@ public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
         // until then.
         int i = 0;
         // The window is configured before super.onCreate and setContentView so the first layout
-        // pass already runs fullscreen. System UI flag 5120 is SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        // (1024) plus SYSTEM_UI_FLAG_IMMERSIVE_STICKY (4096). Window flag 1024 is FLAG_FULLSCREEN.
+        // pass already runs fullscreen.
         if (Build.VERSION.SDK_INT < 28) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
             // Any device reaching this branch is on API 28 or higher, so this check always holds.
             // Here only SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN is set, without the sticky immersive bit.
-            // onWindowFocusChanged later applies 5120 on every version anyway.
+            // onWindowFocusChanged later applies both flags on every version anyway.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // From API 28 the layout extends into the short-edge display cutout instead of leaving
@@ -345,7 +344,7 @@ public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
 
         // Store the zodiac signs data into the signData variable
         this.signData = zodiacDataSet;
-        // Mode 0 is Context.MODE_PRIVATE. The file name "runesPrefs" must match the name used
+        // The file name "runesPrefs" must match the name used
         // wherever "choose_sign" is written.
         SharedPreferences sharedPreferences = getSharedPreferences("runesPrefs", MODE_PRIVATE);
         sharedPreferences.edit();

@@ -54,14 +54,14 @@ public class MenifestationTechnique extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // The window and system UI flags are set before super.onCreate and before the content view
         // is inflated, so the first layout pass already sees the fullscreen window. On older
-        // versions, 1024 | 4096 asks for a layout-fullscreen, immersive-sticky decor view.
+        // versions, the decor view is asked to be layout-fullscreen and immersive-sticky.
         if (Build.VERSION.SDK_INT < 28) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
             // From API 28 onward, the immersive flag is left out here and the display cutout mode
             // is applied to the window attributes as well. The window still uses the fullscreen
-            // flag 1024 in both branches.
+            // flag in both branches.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             // This must run before the window is attached, which happens during setContentView
@@ -601,7 +601,7 @@ public class MenifestationTechnique extends AppCompatActivity {
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // Focus changes, for example after a dialog or an interstitial ad closes, can clear the
-        // system UI flags. So the immersive-sticky, layout-fullscreen flags (4096 + 1024 = 5120)
+        // system UI flags. So the immersive-sticky, layout-fullscreen flags
         // are reapplied every time focus changes. This overrides the API 28+ choice made in
         // onCreate, which left the immersive flag out.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

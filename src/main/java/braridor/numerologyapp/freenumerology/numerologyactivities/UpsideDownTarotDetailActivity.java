@@ -38,17 +38,16 @@ public class UpsideDownTarotDetailActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        // Before API 28 there is no display cutout mode, so only the flags are set; 5120 is the
-        // sum of two View system UI flags and 1024 sets the fullscreen window flag.
+        // Before API 28 there is no display cutout mode, so only the flags are set.
         if (Build.VERSION.SDK_INT < 28) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 28) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            // Mode 1 lets the window lay out into the short-edge cutout area; this field only
+            // Short-edges mode lets the window lay out into the short-edge cutout area; this field only
             // exists from API 28, which is why it sits in this branch.
-            getWindow().getAttributes().layoutInDisplayCutoutMode = 1;
+            getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         // The window flags are set before super.onCreate and before the content view, so the first
         // layout pass already uses the fullscreen decor.
