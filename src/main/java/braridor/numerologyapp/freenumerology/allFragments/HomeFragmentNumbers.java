@@ -58,19 +58,19 @@ public class HomeFragmentNumbers extends Fragment {
         } else if ((boolean) prefs.get(Boolean.FALSE, "is_rune_date_saved")) {
             java.util.Calendar today = java.util.Calendar.getInstance();
 
-            int dayOfYear = today.get(java.util.Calendar.DAY_OF_YEAR);
+            int todayDayOfYear = today.get(java.util.Calendar.DAY_OF_YEAR);
 
             java.util.Calendar runeDate = java.util.Calendar.getInstance();
 
             runeDate.setTimeInMillis((long) prefs.get(0L, "rune_calendar_date"));
 
-            int dayOfYear2 = runeDate.get(java.util.Calendar.DAY_OF_YEAR);
+            int runeDayOfYear = runeDate.get(java.util.Calendar.DAY_OF_YEAR);
 
-            String str = (String) prefs.get("", "rune_of_the_day_id");
+            String storedRuneId = (String) prefs.get("", "rune_of_the_day_id");
 
             // The stored rune is reused only on the same day of the same year and only if its id
             // is not blank. A blank or whitespace-only id forces a new pick.
-            if (dayOfYear == dayOfYear2 && today.get(java.util.Calendar.YEAR) == runeDate.get(java.util.Calendar.YEAR) && str.trim().length() != 0) {
+            if (todayDayOfYear == runeDayOfYear && today.get(java.util.Calendar.YEAR) == runeDate.get(java.util.Calendar.YEAR) && storedRuneId.trim().length() != 0) {
                 binding.titleView.setText(runeHelper.getRuneName((String) prefs.get("rune_of_the_day_id")));
                 binding.imageView.setImageResource(runeHelper.getRuneIconResId((String) prefs.get("rune_of_the_day_id")));
             } else {
