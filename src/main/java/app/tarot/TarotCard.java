@@ -889,8 +889,8 @@ public final class TarotCard implements SettingsParser, OnInsetsListener, Provid
      * Integer.parseInt throws NumberFormatException on null, empty or non-numeric input; any other
      * number, including 1, maps to the default resource id.
      */
-    public static int getRuneIconResId(String str) {
-        switch (Integer.parseInt(str)) {
+    public static int getRuneIconResId(String runeNumber) {
+        switch (Integer.parseInt(runeNumber)) {
             case 2: return R.drawable.uruz;
             case 3: return R.drawable.thurisaz;
             case 4: return R.drawable.ansuz;
@@ -956,8 +956,8 @@ public final class TarotCard implements SettingsParser, OnInsetsListener, Provid
      * Matches the exact string, so "02" or " 2" fall to the default id rather than card 2; a null
      * argument throws NullPointerException from the string switch.
      */
-    public static int getCardImageResId(String str) {
-        switch (str) {
+    public static int getCardImageResId(String cardNumber) {
+        switch (cardNumber) {
             case "2":  return R.drawable.the_magician;
             case "3":  return R.drawable.the_high_priestess;
             case "4":  return R.drawable.the_empress;
