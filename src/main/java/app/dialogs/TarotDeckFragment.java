@@ -58,29 +58,29 @@ public class TarotDeckFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_list, viewGroup, false);
-        this.cardRecyclerView = (RecyclerView) inflate.findViewById(R.id.cardRecycler);
+        View view = layoutInflater.inflate(R.layout.fragment_list, viewGroup, false);
+        this.cardRecyclerView = view.findViewById(R.id.cardRecycler);
         // 65535 is the char value of -1 and acts as a no-match marker, so every unknown suit falls
-        // through to the c != 4 branch.
-        char c = 65535;
+        // through to the suitIndex != 4 branch.
+        char suitIndex = 65535;
         switch (this.suit) {
             case "swords":
-                c = 0;
+                suitIndex = 0;
                 break;
             case "cups":
-                c = 1;
+                suitIndex = 1;
                 break;
             case "major":
-                c = 2;
+                suitIndex = 2;
                 break;
             case "wands":
-                c = 3;
+                suitIndex = 3;
                 break;
             case "pentacles":
-                c = 4;
+                suitIndex = 4;
                 break;
         }
-        if (c == 0) {
+        if (suitIndex == 0) {
             this.cards = new ArrayList<>();
             // Card ids run without gaps across suits: major arcana 1 to 22, wands 23 to 36, cups
             // 37 to 50, swords 51 to 64, pentacles 65 to 78. That gives 78 cards in total, and all
@@ -99,7 +99,7 @@ public class TarotDeckFragment extends Fragment {
             TarotCardFactory.addCard(62, "Knight of Swords", "Knight of Swords indicates the physical, emotional and spiritual energy has reached its peak.", R.drawable.suit_swords, this.cards);
             TarotCardFactory.addCard(63, "Queen of Swords", "Queen of Swords stands for honesty, forthrightness, wittiness, and experience.", R.drawable.suit_swords, this.cards);
             TarotCardFactory.addCard(64, "King of Swords", "The King of Swords represents someone with a lot of authority and power over himself.", R.drawable.suit_swords, this.cards);
-        } else if (c == 1) {
+        } else if (suitIndex == 1) {
             this.cards = new ArrayList<>();
             TarotCardFactory.addCard(37, "Ace of Cups", "Ace of Cups is a general satisfaction in various areas of life. It anticipates success and abundance.", R.drawable.suit_cups, this.cards);
             TarotCardFactory.addCard(38, "Two of Cups", "Two of Cups promotes mutual support and the loving, tender approach that can be grounded.", R.drawable.suit_cups, this.cards);
@@ -115,7 +115,7 @@ public class TarotDeckFragment extends Fragment {
             TarotCardFactory.addCard(48, "Knight of Cups", "The Knight of Cups is a messenger, and his message is one of replenishment and joy.", R.drawable.suit_cups, this.cards);
             TarotCardFactory.addCard(49, "Queen of Cups", "Queen of Cups can indicate a time of caring, fulfilment and emotional security.", R.drawable.suit_cups, this.cards);
             TarotCardFactory.addCard(50, "King of Cups", "King of Cups indicates that someone very loving, caring, and strong", R.drawable.suit_cups, this.cards);
-        } else if (c == 2) {
+        } else if (suitIndex == 2) {
             this.cards = new ArrayList<>();
             // Ids here start at 1, while the descriptions give the traditional card numbers, which
             // start at 0, so for example The Lovers has id 7 but is described as number 6.
@@ -141,7 +141,7 @@ public class TarotDeckFragment extends Fragment {
             TarotCardFactory.addCard(20, "The Sun", "Sun card is just like new morning after a phase of darkness. Stands for great joy and happiness.", R.drawable.suit_major, this.cards);
             TarotCardFactory.addCard(21, "The Judgement", "The Judgement card is straight forward & signal a spiritual awakening.", R.drawable.suit_major, this.cards);
             TarotCardFactory.addCard(22, "The World", "Very Positive Card & symbolizes completion, perfection, and recognition.", R.drawable.suit_major, this.cards);
-        } else if (c == 3) {
+        } else if (suitIndex == 3) {
             this.cards = new ArrayList<>();
             TarotCardFactory.addCard(23, "Ace of Wands", "The Ace of Wands is all about inventing a better way and exploring your own potential.", R.drawable.suit_wands, this.cards);
             TarotCardFactory.addCard(24, "Two of Wands", "It represents power, boldness, and originality. It stands for individual courage and greatness.", R.drawable.suit_wands, this.cards);
@@ -157,7 +157,7 @@ public class TarotDeckFragment extends Fragment {
             TarotCardFactory.addCard(34, "Knight of Wands", "The Knight of Wands represents an immediate urge to act, eagerness, to do something about a situation.", R.drawable.suit_wands, this.cards);
             TarotCardFactory.addCard(35, "Queen of Wands", "The Queen of Wands represents mature female who is energetic, vivacious, strong & courageous.", R.drawable.suit_wands, this.cards);
             TarotCardFactory.addCard(36, "King of Wands", "King of Wands stands for being creative, inspiring, forceful, charismatic, and bold.", R.drawable.suit_wands, this.cards);
-        } else if (c != 4) {
+        } else if (suitIndex != 4) {
             this.cardRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             this.cardRecyclerView.addItemDecoration(new SpacingItemDecoration(getResources().getInteger(R.integer.line_item_offset)));
             this.cardRecyclerView.setHasFixedSize(true);
@@ -167,7 +167,7 @@ public class TarotDeckFragment extends Fragment {
             // Each call to onCreateView adds a touch listener to the newly inflated view, and
             // clicks go to ClickCallback with code 24 and this fragment.
             this.cardRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), this.cardRecyclerView, new ClickCallback(24, this)));
-            return inflate;
+            return view;
         } else {
             this.cards = new ArrayList<>();
             TarotCardFactory.addCard(65, "Ace of Pentacles", "The Ace of Pentacles represents rebirth, wealth, and the start of a new period in life.", R.drawable.suit_pentacles, this.cards);
@@ -195,6 +195,6 @@ public class TarotDeckFragment extends Fragment {
         cardAdapter.items = this.cards;
         this.cardRecyclerView.setAdapter(cardAdapter);
         this.cardRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), this.cardRecyclerView, new ClickCallback(24, this)));
-        return inflate;
+        return view;
     }
 }
