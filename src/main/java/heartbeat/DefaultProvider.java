@@ -76,27 +76,27 @@ public final class DefaultProvider implements Provider
                         "com.google.firebase.common.prefs:" + persistenceKey, 0);
                 // A stored preference wins, then the manifest meta-data value. With neither, or
                 // when package info can't be read, collection defaults to enabled.
-                boolean enabled_flag;
+                boolean dataCollectionEnabled;
                 if (sharedPreferences.contains("firebase_data_collection_default_enabled")) {
-                    enabled_flag = sharedPreferences.getBoolean("firebase_data_collection_default_enabled", true);
+                    dataCollectionEnabled = sharedPreferences.getBoolean("firebase_data_collection_default_enabled", true);
                 } else {
-                    PackageManager pkg_manager;
+                    PackageManager packageManager;
                     ApplicationInfo appInfo = null;
                     try {
-                        pkg_manager = storageContext.getPackageManager();
-                        if (pkg_manager != null) {
-                            appInfo = pkg_manager.getApplicationInfo(storageContext.getPackageName(), 128);
+                        packageManager = storageContext.getPackageManager();
+                        if (packageManager != null) {
+                            appInfo = packageManager.getApplicationInfo(storageContext.getPackageName(), PackageManager.GET_META_DATA);
                         }
                     } catch (PackageManager.NameNotFoundException e) {
                         // Missing package info keeps the default of true
                     }
                     if ((appInfo != null) && (appInfo.metaData != null) && (appInfo.metaData.containsKey("firebase_data_collection_default_enabled"))) {
-                        enabled_flag = appInfo.metaData.getBoolean("firebase_data_collection_default_enabled");
+                        dataCollectionEnabled = appInfo.metaData.getBoolean("firebase_data_collection_default_enabled");
                     } else {
-                        enabled_flag = true;
+                        dataCollectionEnabled = true;
                     }
                 }
-                dataCollectionConfigStorage.enabled = enabled_flag;
+                dataCollectionConfigStorage.enabled = dataCollectionEnabled;
                 return dataCollectionConfigStorage;
             }
             default:{
