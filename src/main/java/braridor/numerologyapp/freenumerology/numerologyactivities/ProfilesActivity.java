@@ -142,13 +142,13 @@ public class ProfilesActivity extends AppCompatActivity {
         SQLiteDatabase db = profileDbHelper.getWritableDatabase();
         db.update("PROFILE_TABLE", values, "is_primary = 1", null);
 
-        ContentValues values2 = new ContentValues();
-        values2.put("profile_id", profiles.get(position).profileId);
-        values2.put("is_primary", 1);
-        SQLiteDatabase db2 = profileDbHelper.getWritableDatabase();
-        // The where clause is built from the id stored in values2. For example, profileId 7 gives
+        ContentValues primaryValues = new ContentValues();
+        primaryValues.put("profile_id", profiles.get(position).profileId);
+        primaryValues.put("is_primary", 1);
+        SQLiteDatabase writableDb = profileDbHelper.getWritableDatabase();
+        // The where clause is built from the id stored in primaryValues. For example, profileId 7 gives
         // "profile_id = 7". The update also writes profile_id back with its existing value.
-        db2.update("PROFILE_TABLE", values2, "profile_id = " + values2.get("profile_id"), null);
+        writableDb.update("PROFILE_TABLE", primaryValues, "profile_id = " + primaryValues.get("profile_id"), null);
         profiles = new ArrayList<ProfileEntry>();
         // Reloads from the database instead of editing the list in memory, so the display reflects
         // the stored is_primary values.
