@@ -426,31 +426,31 @@ public final class ActionRunnable implements Runnable {
                     try {
                         // Parts are read in order "01" to "04"; the first missing field skips all
                         // later parts.
-                        Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
-                        field.setAccessible(true);
+                        Field footerField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
+                        footerField.setAccessible(true);
                         try {
-                            fragment.binding.footerView.setText(field.get(horoscopeData).toString());
+                            fragment.binding.footerView.setText(footerField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field field1 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
-                        field1.setAccessible(true);
+                        Field bodyField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
+                        bodyField.setAccessible(true);
                         try {
-                            fragment.binding.bodyView.setText(field1.get(horoscopeData).toString());
+                            fragment.binding.bodyView.setText(bodyField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field field2 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
-                        field2.setAccessible(true);
+                        Field subtitleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
+                        subtitleField.setAccessible(true);
                         try {
-                            fragment.binding.subtitleView.setText(field2.get(horoscopeData).toString());
+                            fragment.binding.subtitleView.setText(subtitleField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field field3 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
-                        field3.setAccessible(true);
+                        Field titleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
+                        titleField.setAccessible(true);
                         try {
-                            fragment.binding.titleView.setText(field3.get(horoscopeData).toString());
+                            fragment.binding.titleView.setText(titleField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -485,31 +485,31 @@ public final class ActionRunnable implements Runnable {
                     String prefix = fragment.chosenSign.toLowerCase().substring(0, 2);
                     try {
                         // Same lookup as action 6, for a different view type.
-                        Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
-                        field.setAccessible(true);
+                        Field footerField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
+                        footerField.setAccessible(true);
                         try {
-                            fragment.binding.footerView.setText(field.get(horoscopeData).toString());
+                            fragment.binding.footerView.setText(footerField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field field1 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
-                        field1.setAccessible(true);
+                        Field bodyField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
+                        bodyField.setAccessible(true);
                         try {
-                            fragment.binding.bodyView.setText(field1.get(horoscopeData).toString());
+                            fragment.binding.bodyView.setText(bodyField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field field2 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
-                        field2.setAccessible(true);
+                        Field subtitleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
+                        subtitleField.setAccessible(true);
                         try {
-                            fragment.binding.subtitleView.setText(field2.get(horoscopeData).toString());
+                            fragment.binding.subtitleView.setText(subtitleField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field field3 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
-                        field3.setAccessible(true);
+                        Field titleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
+                        titleField.setAccessible(true);
                         try {
-                            fragment.binding.titleView.setText(field3.get(horoscopeData).toString());
+                            fragment.binding.titleView.setText(titleField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
@@ -544,31 +544,31 @@ public final class ActionRunnable implements Runnable {
                     String prefix = fragment.signName.toLowerCase().substring(0, 2);
                     try {
                         // Same lookup as action 6, for a different view type.
-                        Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
-                        field.setAccessible(true);
+                        Field footerField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
+                        footerField.setAccessible(true);
                         try {
-                            fragment.binding.footerView.setText(field.get(horoscopeData).toString());
+                            fragment.binding.footerView.setText(footerField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field field1 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
-                        field1.setAccessible(true);
+                        Field bodyField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
+                        bodyField.setAccessible(true);
                         try {
-                            fragment.binding.bodyView.setText(field1.get(horoscopeData).toString());
+                            fragment.binding.bodyView.setText(bodyField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field field2 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
-                        field2.setAccessible(true);
+                        Field subtitleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
+                        subtitleField.setAccessible(true);
                         try {
-                            fragment.binding.subtitleView.setText(field2.get(horoscopeData).toString());
+                            fragment.binding.subtitleView.setText(subtitleField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field field3 = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
-                        field3.setAccessible(true);
+                        Field titleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
+                        titleField.setAccessible(true);
                         try {
-                            fragment.binding.titleView.setText(field3.get(horoscopeData).toString());
+                            fragment.binding.titleView.setText(titleField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
