@@ -96,7 +96,7 @@ public final class HoroscopeClickListener implements View.OnClickListener
 
                 Dialog dialog = new Dialog(fragment.requireActivity());
                 dialog.setContentView(R.layout.dialog_list_picker);
-                ListView listView = (ListView) dialog.findViewById(R.id.listView_signs);
+                ListView listView = dialog.findViewById(R.id.listView_signs);
                 listView.setAdapter(new SignAdapter(fragment.requireActivity(), fragment.signList, 1));
                 // Kind 0 tells ItemPickListener to treat the owner as a HoroscopeClickListener and
                 // to set the partner sign.

@@ -1010,7 +1010,7 @@ public class BraridorRelationshipActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         // The banner is added to a container found by id, and that container must exist in this
         // layout or the cast and addView fail.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
 

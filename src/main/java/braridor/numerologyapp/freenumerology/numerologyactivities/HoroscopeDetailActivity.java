@@ -193,7 +193,7 @@ public class HoroscopeDetailActivity extends AppCompatActivity {
         bannerAd =
                 new AdView(this, getResources().getString(R.string.file_social_network_banner), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(bannerAd);
 

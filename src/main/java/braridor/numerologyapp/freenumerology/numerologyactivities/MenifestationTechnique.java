@@ -582,7 +582,7 @@ public class MenifestationTechnique extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.redmi_banner), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is added to the container before loadAd, so the ad has a view to render into
         // when it arrives.
         adContainer.addView(adView);

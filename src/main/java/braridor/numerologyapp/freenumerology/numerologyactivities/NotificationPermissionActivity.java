@@ -62,8 +62,8 @@ public class NotificationPermissionActivity extends AppCompatActivity {
 
 
         //initializing views
-        firstButton = (TextView) findViewById(R.id.first_button);
-        secondButton = (TextView) findViewById(R.id.second_button);
+        firstButton = findViewById(R.id.first_button);
+        secondButton = findViewById(R.id.second_button);
 
 
         // Remember in the preferences that the permission was asked before

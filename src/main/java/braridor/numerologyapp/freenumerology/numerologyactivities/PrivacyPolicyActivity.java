@@ -64,8 +64,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
 
         //initializing objects
-        webView = (WebView) findViewById(R.id.webview);
-        imageView = (ImageView) findViewById(R.id.back);
+        webView = findViewById(R.id.webview);
+        imageView = findViewById(R.id.back);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);

@@ -88,7 +88,7 @@ public class ProfilesActivity extends AppCompatActivity {
 
         // Looked up only after the binding has inflated activity_profiles, since findViewById
         // needs the content view in place.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         profiles = new ArrayList<ProfileEntry>();
 
         this.prefs = new RunesPrefs(this);
@@ -97,7 +97,7 @@ public class ProfilesActivity extends AppCompatActivity {
         bannerAd =
                 new AdView(this, getResources().getString(R.string.file_social_network_banner), AdSize.BANNER_HEIGHT_50);
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
         // Initiate a request to load an ad.

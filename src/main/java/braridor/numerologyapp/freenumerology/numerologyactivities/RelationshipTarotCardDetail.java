@@ -101,7 +101,7 @@ public class RelationshipTarotCardDetail extends AppCompatActivity {
         binding.bodyView.setText(getIntent().getStringExtra("partnerCard"));
         bannerAd =
                 new AdView(this, getResources().getString(R.string.file_social_network_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
         // Initiate a request to load an ad.

@@ -642,7 +642,7 @@ public class RuneAttributesActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.adzen_audience_banner_detail_facebook_key), AdSize.BANNER_HEIGHT_50);
         // The container comes from the layout set by setContentView above, so this lookup must
         // stay after that call.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
         bannerAd.loadAd();

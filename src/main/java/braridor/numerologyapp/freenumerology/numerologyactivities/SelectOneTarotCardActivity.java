@@ -183,7 +183,7 @@ public class SelectOneTarotCardActivity extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.testsdk_placement_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

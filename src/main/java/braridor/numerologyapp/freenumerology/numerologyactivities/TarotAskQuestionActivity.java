@@ -50,7 +50,7 @@ public class TarotAskQuestionActivity extends AppCompatActivity {
         GeneratedBindingBase binding = DataBindingUtil.setContentView(this,R.layout.activity_ask_question);
 
         readingType = getIntent().getStringExtra("type");
-        questionInput =(EditText) findViewById(R.id.question_input);
+        questionInput = findViewById(R.id.question_input);
 
         adView = new AdView(this, getResources().getString(R.string.facebook_banner),AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);

@@ -1614,7 +1614,7 @@ public class TodayRunesActivity extends AppCompatActivity {
         // The banner is created with the ID stored in the string resources. It is added to the
         // container before loading, so the ad has a parent to render into.
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.fb_banner_home_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 
