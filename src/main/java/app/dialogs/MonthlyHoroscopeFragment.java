@@ -30,7 +30,7 @@ public class MonthlyHoroscopeFragment extends Fragment {
     public String monthSuffix;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TextLabelBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_monthly_dash_board, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_monthly_dash_board, container, false);
 
         prefs = new RunesPrefs(requireActivity(),19);
 

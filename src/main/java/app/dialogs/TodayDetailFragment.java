@@ -45,7 +45,7 @@ public class TodayDetailFragment extends Fragment {
     public Calendar calendar;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FourTextBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_today_horoscope_detail, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_today_horoscope_detail, container, false);
 
         calendar = Calendar.getInstance();
         // Reads "choose_sign" from the "runesPrefs" file; the value must be a String, and a

@@ -45,7 +45,7 @@ public class TodaySignFragment extends Fragment {
     public Calendar calendar;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SingleTextBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_today_daily_horoscope_dashboard, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_today_daily_horoscope_dashboard, container, false);
 
         calendar = Calendar.getInstance();
         // Reads "choose_sign" from the "runesPrefs" file; the value must be a String, and a

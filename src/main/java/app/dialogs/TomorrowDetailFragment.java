@@ -45,7 +45,7 @@ public class TomorrowDetailFragment extends Fragment {
     public Calendar calendar;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FourTextBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_today_horoscope_detail, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_today_horoscope_detail, container, false);
 
         calendar = Calendar.getInstance();
         // Adding one day rolls over month and year: December 31 becomes January 1 of the next

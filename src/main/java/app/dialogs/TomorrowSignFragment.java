@@ -45,7 +45,7 @@ public class TomorrowSignFragment extends Fragment {
     public Calendar calendar;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SingleTextBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_today_daily_horoscope_dashboard, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_today_daily_horoscope_dashboard, container, false);
 
         calendar = Calendar.getInstance();
         // Adding one day rolls over month and year: December 31 becomes January 1 of the next

@@ -25,7 +25,7 @@ public class WeekNumberFragment extends Fragment {
     public RunesPrefs prefs;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SimpleRowBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_weekly_horoscope, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_weekly_horoscope, container, false);
         prefs = new RunesPrefs(requireActivity(),19);
 
         binding.headerLayout.setVisibility(View.GONE);

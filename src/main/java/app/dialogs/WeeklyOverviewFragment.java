@@ -33,7 +33,7 @@ public class WeeklyOverviewFragment extends Fragment {
     public RunesPrefs prefs;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ScrollDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_weekly_detail_horoscope, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_weekly_detail_horoscope, container, false);
         prefs = new RunesPrefs(requireActivity(),19);
 
         binding.contentLayout.setVisibility(View.GONE);

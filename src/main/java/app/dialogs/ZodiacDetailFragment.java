@@ -34,7 +34,7 @@ public class ZodiacDetailFragment extends Fragment {
     public String monthSuffix;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TextsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_monthly_detail_horoscope, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_monthly_detail_horoscope, container, false);
 
         prefs = new RunesPrefs(requireActivity(),19);
 

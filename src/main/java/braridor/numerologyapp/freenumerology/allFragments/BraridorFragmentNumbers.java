@@ -37,7 +37,7 @@ public class BraridorFragmentNumbers extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (BraridorFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_braridor, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_braridor, viewGroup, false);
         ((FragmentBraridorBinding) binding).mFragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {

@@ -36,7 +36,7 @@ public class HomeFragmentNumbers extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (HomeNumbersBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home, viewGroup, false);
         ((FragmentHomeBinding) binding).fragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {

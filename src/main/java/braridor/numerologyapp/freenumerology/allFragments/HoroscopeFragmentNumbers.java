@@ -64,7 +64,7 @@ public class HoroscopeFragmentNumbers extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
-        binding = (HoroscopeFragmentBindingBase) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_dashboard, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_dashboard, viewGroup, false);
         ((HoroscopeFragmentBinding) binding).fragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {

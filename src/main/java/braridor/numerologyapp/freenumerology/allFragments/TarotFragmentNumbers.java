@@ -30,7 +30,7 @@ public class TarotFragmentNumbers extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (TarotFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_notifications, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_notifications, viewGroup, false);
         ((TarotFragmentBindingImpl) binding).fragment = this;
         // mark the fragment variable as changed before rebinding
         synchronized (binding) {

@@ -76,7 +76,7 @@ public class HoroscopeCharacteristicsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The binding must exist before the switch below, because each case writes to
         // binding.signName and binding.signImage.
-        HoroscopeActivityBinding binding = (HoroscopeActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_horoscope_traits);
+        HoroscopeActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_horoscope_traits);
         this.binding = binding;
         // The layout can reference this activity through the binding's activity variable.
         binding.setActivity(this);

@@ -76,7 +76,7 @@ public class HoroscopeDetailActivity extends AppCompatActivity {
         this.landscape();
         super.onCreate(savedInstanceState);
 
-        abstractHoroscopeDetailBinding = (AbstractHoroscopeDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_today_tomorrow_horoscope_detail);
+        abstractHoroscopeDetailBinding = DataBindingUtil.setContentView(this, R.layout.activity_today_tomorrow_horoscope_detail);
         // bindingImpl is the same object as abstractHoroscopeDetailBinding. It is cast to reach
         // activity and flags.
         ActivityTodayTomorrowHoroscopeDetailBinding bindingImpl =

@@ -72,7 +72,7 @@ public class MenifestationTechnique extends AppCompatActivity {
         // The same inflated binding is stored in the field as ActivityTechniqueBinding and is also
         // used here as ActivityMenifestationTechniqueBinding to set its variable. The cast only
         // succeeds if the layout generates that subclass.
-        ActivityMenifestationTechniqueBinding bindingImpl = (ActivityMenifestationTechniqueBinding) (binding = (ActivityTechniqueBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_menifestation_technique));
+        ActivityMenifestationTechniqueBinding bindingImpl = (ActivityMenifestationTechniqueBinding) (binding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_menifestation_technique));
         bindingImpl.mTechnique = this;
         // The dirty flag is updated under the binding's own lock, the same object that the binding
         // code synchronises on. This keeps the change from racing with a rebind that is already

@@ -53,7 +53,7 @@ public class PaidAppActivity extends AppCompatActivity {
         // inflates the layout.
         this.landscape();
         super.onCreate(savedInstanceState);
-        ActivityPaidBinding paidAppActivityBinding = (ActivityPaidBinding) DataBindingUtil.setContentView(this, R.layout.activity_paid);
+        ActivityPaidBinding paidAppActivityBinding = DataBindingUtil.setContentView(this, R.layout.activity_paid);
         paidAppActivityBinding.activity = this;
         // The dirty flag is set under the binding's monitor, matching other synchronized access to
         // the same binding.

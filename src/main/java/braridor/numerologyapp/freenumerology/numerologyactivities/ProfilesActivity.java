@@ -77,7 +77,7 @@ public class ProfilesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.landscape();
 
-        ActivityProfilesBinding profilesActivityBinding = (ActivityProfilesBinding) DataBindingUtil.setContentView(this, R.layout.activity_profiles);
+        ActivityProfilesBinding profilesActivityBinding = DataBindingUtil.setContentView(this, R.layout.activity_profiles);
         profilesActivityBinding.activity = this;
         synchronized (profilesActivityBinding) {
             profilesActivityBinding.dirtyFlags |= 1L;

@@ -73,7 +73,7 @@ public class RelationshipTarotCardDetail extends AppCompatActivity {
 
 
         super.onCreate(bundle);
-        binding = (ActivityLoveCardDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_love_card_detail);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_love_card_detail);
         // bindingImpl is the same object as binding. It is cast to reach mActivity and
         // mDirtyFlags.
         ActivityLoveCardDetailBinding bindingImpl = (ActivityLoveCardDetailBinding) binding;

@@ -79,7 +79,7 @@ public class RunesList extends AppCompatActivity {
         // inflates the layout.
         this.landscape();
         super.onCreate(savedInstanceState);
-        binding = (AbstractRunesListBinding) DataBindingUtil.setContentView(this, R.layout.activity_runes);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_runes);
         // bindingImpl is the same object as binding. It is cast to reach runesList and flags.
         ActivityRunesBinding bindingImpl = (ActivityRunesBinding) binding;
         bindingImpl.runesList = this;

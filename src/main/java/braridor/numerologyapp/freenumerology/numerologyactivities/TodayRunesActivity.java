@@ -83,7 +83,7 @@ public class TodayRunesActivity extends AppCompatActivity {
 
         // This inflates and sets the content view. findViewById for the banner container below
         // depends on this having run first.
-        binding = (TodayRunesActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_rune_of_the_day);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_rune_of_the_day);
         // Exposes this activity to the layout's data-binding expressions.
         binding.activity = this;
 

@@ -54,7 +54,7 @@ public class UpsideDownTarotDetailActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // The binding must exist before any of the binding fields below are read; the whole screen
         // is filled through it.
-        binding = (UpsideDownTarotDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_uright_reverse_detail);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_uright_reverse_detail);
         binding.setActivity(this);
         Intent intent = getIntent();
         // fromScreen is dereferenced below without a null check, so every caller must put a "from"
