@@ -145,33 +145,33 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
    // Picks a card id not used yet in this round; starts a new round once all 78 are used
    public static String pickUniqueCardId(RunesPrefs prefs){
         // Used ids go into a set, so repeated entries in the comma-separated list count once.
-        HashSet ids_set = new HashSet();
-        ArrayList ids_list = new ArrayList();
+        HashSet usedIds = new HashSet();
+        ArrayList freeIds = new ArrayList();
         for(int id = 1; id <=  78; ++id){
-            ids_list.add(String.valueOf(id));
+            freeIds.add(String.valueOf(id));
         }
-        final Random _rnd = new Random();
+        final Random random = new Random();
         if(((SharedPreferences)prefs.store).contains("card_ids_list") && ((String)prefs.get("", "card_ids_list")).length() != 0) {
             StringTokenizer tokenizer = new StringTokenizer((String)prefs.get("", "card_ids_list"), ",");
             while (tokenizer.hasMoreTokens()) {
-                ids_set.add(tokenizer.nextToken());
+                usedIds.add(tokenizer.nextToken());
             }
-            for(String str_id : (HashSet<String>)ids_set) {
+            for(String usedId : (HashSet<String>)usedIds) {
                 // Tokens outside 1..78 match nothing and are ignored.
-                if(ids_list.contains(str_id)) {
-                    ids_list.remove(str_id);
+                if(freeIds.contains(usedId)) {
+                    freeIds.remove(usedId);
                 }
             }
             // Once every id is used, an empty value is passed for card_ids_list and all 78 ids
             // become candidates again.
-            if(ids_list.size() == 0) {
+            if(freeIds.size() == 0) {
                 prefs.put("", "card_ids_list");
                 for(int id = 1; id <=  78; ++id) {
-                    ids_list.add(String.valueOf(id));
+                    freeIds.add(String.valueOf(id));
                 }
             }
-            final int index = _rnd.nextInt(ids_list.size());
-            final String randomId = (String)ids_list.get(index);
+            final int index = random.nextInt(freeIds.size());
+            final String randomId = (String)freeIds.get(index);
             if(prefs.get("", "card_ids_list") == "") {
                 prefs.put(randomId, "card_ids_list");
             } else {
@@ -181,8 +181,8 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
             return randomId;
         } else {
             // With no list yet, the pick is made from all 78 and passed alone for card_ids_list.
-            int index = _rnd.nextInt(ids_list.size());
-            final String randomId = (String)ids_list.get(index);
+            int index = random.nextInt(freeIds.size());
+            final String randomId = (String)freeIds.get(index);
             prefs.put(randomId, "card_ids_list");
             return randomId;
         }
@@ -192,39 +192,39 @@ public class CardPicker implements ValueSupplier, SettingsParser, OffsetStrategy
     * Uses the same round scheme as pickUniqueCardId, over ids 1 to 24 under rune_of_the_day_ids.
     */
    public static String pickUniqueRuneId(RunesPrefs prefs){
-        HashSet ids_set = new HashSet();
-        ArrayList ids_list = new ArrayList();
+        HashSet usedIds = new HashSet();
+        ArrayList freeIds = new ArrayList();
         for(int id = 1; id <=  24; ++id){
-            ids_list.add(String.valueOf(id));
+            freeIds.add(String.valueOf(id));
         }
-        final Random _rnd = new Random();
+        final Random random = new Random();
         if(((SharedPreferences)prefs.store).contains("rune_of_the_day_ids") && ((String)prefs.get("", "rune_of_the_day_ids")).length() != 0) {
             StringTokenizer tokenizer = new StringTokenizer((String)prefs.get("", "rune_of_the_day_ids"), ",");
             while (tokenizer.hasMoreTokens()) {
-                ids_set.add(tokenizer.nextToken());
+                usedIds.add(tokenizer.nextToken());
             }
-            for(String str_id : (HashSet<String>)ids_set) {
-                if(ids_list.contains(str_id)) {
-                    ids_list.remove(str_id);
+            for(String usedId : (HashSet<String>)usedIds) {
+                if(freeIds.contains(usedId)) {
+                    freeIds.remove(usedId);
                 }
             }
-            if(ids_list.size() == 0) {
+            if(freeIds.size() == 0) {
                 prefs.put("", "rune_of_the_day_ids");
                 for(int id = 1; id <=  24; ++id) {
-                    ids_list.add(String.valueOf(id));
+                    freeIds.add(String.valueOf(id));
                 }
             }
-            final int index = _rnd.nextInt(ids_list.size());
-            final String randomId = (String)ids_list.get(index);
+            final int index = random.nextInt(freeIds.size());
+            final String randomId = (String)freeIds.get(index);
             if(prefs.get("", "rune_of_the_day_ids") == "") {
                 prefs.put(randomId, "rune_of_the_day_ids");
             } else {
-                prefs.put((String)prefs.get("", "rune_of_the_day_ids") + "," + (String)randomId, "rune_of_the_day_ids");
+                prefs.put((String)prefs.get("", "rune_of_the_day_ids") + "," + randomId, "rune_of_the_day_ids");
             }
             return randomId;
         } else {
-            int index = _rnd.nextInt(ids_list.size());
-            final String randomId = (String)ids_list.get(index);
+            int index = random.nextInt(freeIds.size());
+            final String randomId = (String)freeIds.get(index);
             return randomId;
         }
    }
