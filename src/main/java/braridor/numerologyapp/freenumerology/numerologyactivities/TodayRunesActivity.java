@@ -64,11 +64,10 @@ public class TodayRunesActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         // The window flags are set before super.onCreate and before the content is inflated, so
         // the first layout pass already sees a fullscreen window.
-        int i = Build.VERSION.SDK_INT;
-        if (i < 28) {
+        if (Build.VERSION.SDK_INT < 28) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        } else if (i >= 28) {
+        } else if (Build.VERSION.SDK_INT >= 28) {
             // From API 28 on, only the layout-fullscreen bit is set here. The sticky immersive bit
             // is added later in onWindowFocusChanged.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
