@@ -401,10 +401,10 @@ public final class ActionRunnable implements Runnable {
                     // Field names combine the sign prefix, the day of the year and a part number.
                     String prefix = fragment.chosenSign.toLowerCase().substring(0, 2);
                     try {
-                        // Calendar field 6 is DAY_OF_YEAR and is not zero-padded: prefix "ar" on
+                        // The day of the year is not zero-padded: prefix "ar" on
                         // day 5 gives "ar501", on day 45 "ar4501". getField finds public fields
                         // only.
-                        Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
+                        Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                         field.setAccessible(true);
                         try {
                             // A null field value throws NullPointerException here, which the
@@ -426,28 +426,28 @@ public final class ActionRunnable implements Runnable {
                     try {
                         // Parts are read in order "01" to "04"; the first missing field skips all
                         // later parts.
-                        Field footerField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
+                        Field footerField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                         footerField.setAccessible(true);
                         try {
                             fragment.binding.footerView.setText(footerField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field bodyField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
+                        Field bodyField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "02");
                         bodyField.setAccessible(true);
                         try {
                             fragment.binding.bodyView.setText(bodyField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field subtitleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
+                        Field subtitleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "03");
                         subtitleField.setAccessible(true);
                         try {
                             fragment.binding.subtitleView.setText(subtitleField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field titleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
+                        Field titleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "04");
                         titleField.setAccessible(true);
                         try {
                             fragment.binding.titleView.setText(titleField.get(horoscopeData).toString());
@@ -466,7 +466,7 @@ public final class ActionRunnable implements Runnable {
                     String prefix = fragment.chosenSign.toLowerCase().substring(0, 2);
                     try {
                         // Same lookup as action 5, for a different view type.
-                        Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
+                        Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                         field.setAccessible(true);
                         try {
                             fragment.binding.textView.setText(field.get(horoscopeData).toString());
@@ -485,28 +485,28 @@ public final class ActionRunnable implements Runnable {
                     String prefix = fragment.chosenSign.toLowerCase().substring(0, 2);
                     try {
                         // Same lookup as action 6, for a different view type.
-                        Field footerField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
+                        Field footerField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                         footerField.setAccessible(true);
                         try {
                             fragment.binding.footerView.setText(footerField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field bodyField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
+                        Field bodyField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "02");
                         bodyField.setAccessible(true);
                         try {
                             fragment.binding.bodyView.setText(bodyField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field subtitleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
+                        Field subtitleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "03");
                         subtitleField.setAccessible(true);
                         try {
                             fragment.binding.subtitleView.setText(subtitleField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field titleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
+                        Field titleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "04");
                         titleField.setAccessible(true);
                         try {
                             fragment.binding.titleView.setText(titleField.get(horoscopeData).toString());
@@ -525,7 +525,7 @@ public final class ActionRunnable implements Runnable {
                     String prefix = fragment.signName.toLowerCase().substring(0, 2);
                     try {
                         // Same lookup as action 5, for a different view type.
-                        Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
+                        Field field = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                         field.setAccessible(true);
                         try {
                             fragment.binding.textView.setText(field.get(horoscopeData).toString());
@@ -544,28 +544,28 @@ public final class ActionRunnable implements Runnable {
                     String prefix = fragment.signName.toLowerCase().substring(0, 2);
                     try {
                         // Same lookup as action 6, for a different view type.
-                        Field footerField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "01");
+                        Field footerField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "01");
                         footerField.setAccessible(true);
                         try {
                             fragment.binding.footerView.setText(footerField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field bodyField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "02");
+                        Field bodyField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "02");
                         bodyField.setAccessible(true);
                         try {
                             fragment.binding.bodyView.setText(bodyField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field subtitleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "03");
+                        Field subtitleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "03");
                         subtitleField.setAccessible(true);
                         try {
                             fragment.binding.subtitleView.setText(subtitleField.get(horoscopeData).toString());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
-                        Field titleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(6) + "04");
+                        Field titleField = horoscopeData.getClass().getField(prefix + fragment.calendar.get(Calendar.DAY_OF_YEAR) + "04");
                         titleField.setAccessible(true);
                         try {
                             fragment.binding.titleView.setText(titleField.get(horoscopeData).toString());
