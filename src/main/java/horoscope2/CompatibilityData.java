@@ -68,6 +68,7 @@ public final class CompatibilityData {
     public String[] nineEleven = {"Sagittarius and Aquarius: compatibility text."};
     public String[] nineTwelve = {"Sagittarius and Pisces: compatibility text."};
     public String[] tenEleven = {"Capricorn and Aquarius: compatibility text."};
+    public String[] elevenTwelve = {"Aquarius and Pisces: compatibility text."};
 
     public String[] oneOne() {
         return new String[]{"Aries and Aries: compatibility text."};
@@ -87,6 +88,10 @@ public final class CompatibilityData {
 
     public String[] fiveFive() {
         return new String[]{"Leo and Leo: compatibility text."};
+    }
+
+    public String[] sixSix() {
+        return new String[]{"Virgo and Virgo: compatibility text."};
     }
 
     public String[] sevenSeven() {

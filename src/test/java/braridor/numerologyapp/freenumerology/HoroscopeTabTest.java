@@ -14,6 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -197,6 +199,19 @@ public class HoroscopeTabTest {
         String[] expected = new CompatibilityData().sevenTwelve();
         assertTrue(expected.length > 0);
         assertTrue(texts(love.binding.recyclerView).containsAll(Arrays.asList(expected)));
+    }
+
+    @Test
+    public void loveCompatibilityShowsTheTextsOfTheChosenPair() throws Exception {
+        CompatibilityData data = new CompatibilityData();
+        String[][] pairs = {{"virgo", "virgo"}, {"aquarius", "pisces"}, {"pisces", "aquarius"}};
+        String[][] expected = {data.sixSix(), data.elevenTwelve, data.elevenTwelve};
+        for (int i = 0; i < pairs.length; i++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoveCompatibilityDetailActivity.class)
+                    .putExtra("yourSign", pairs[i][0]).putExtra("partnerSign", pairs[i][1]);
+            LoveCompatibilityDetailActivity love = start(intent);
+            assertTrue(texts(love.binding.recyclerView).containsAll(Arrays.asList(expected[i])));
+        }
     }
 
     /** Starts HomeActivity with the given saved sign (none if null) and opens the Horoscope tab. */

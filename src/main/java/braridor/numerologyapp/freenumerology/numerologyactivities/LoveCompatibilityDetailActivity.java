@@ -348,7 +348,7 @@ public class LoveCompatibilityDetailActivity extends AppCompatActivity {
             case "6_6":
                 binding.bottomImage.setImageResource(R.drawable.virgo);
                 binding.topImage.setImageResource(R.drawable.virgo);
-                adapter = new CompatibilityAdapter(this, data.fourFive);
+                adapter = new CompatibilityAdapter(this, data.sixSix());
                 break;
             case "6_7":
                 binding.bottomImage.setImageResource(R.drawable.virgo);
@@ -814,7 +814,7 @@ public class LoveCompatibilityDetailActivity extends AppCompatActivity {
             case "11_12":
                 binding.bottomImage.setImageResource(R.drawable.aquarius);
                 binding.topImage.setImageResource(R.drawable.pisces);
-                adapter = new CompatibilityAdapter(this, data.eightTwelve);
+                adapter = new CompatibilityAdapter(this, data.elevenTwelve);
                 break;
             case "12_10":
                 binding.bottomImage.setImageResource(R.drawable.pisces);
@@ -824,7 +824,7 @@ public class LoveCompatibilityDetailActivity extends AppCompatActivity {
             case "12_11":
                 binding.bottomImage.setImageResource(R.drawable.pisces);
                 binding.topImage.setImageResource(R.drawable.aquarius);
-                adapter = new CompatibilityAdapter(this, data.eightTwelve);
+                adapter = new CompatibilityAdapter(this, data.elevenTwelve);
                 break;
             case "12_12":
                 binding.bottomImage.setImageResource(R.drawable.pisces);
