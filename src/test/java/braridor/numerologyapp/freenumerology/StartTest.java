@@ -16,16 +16,25 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.binding.FragmentHomeBinding;
+import app.compat.ClickCallback;
 import app.binding.UserDetailBindingBase;
 import app.dialogs.DatePickerDialogFragment;
 import app.tarot.TarotCard;
@@ -46,6 +56,7 @@ import braridor.numerologyapp.freenumerology.numerologyactivities.HomeActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.PrivacyPolicyActivity;
 import braridor.numerologyapp.freenumerology.numerologyactivities.ProfilesActivity;
 import database.ProfileDbHelper;
+import screens.DataRequest;
 
 /** The start of the app: splash, first-run form, Home with the rune of the day, side menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,5 +183,18 @@ public class StartTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aPostedResponseReachesItsListenerAndFinishesTheRequest() throws Exception {
+        List<Object> events = new ArrayList<>();
+        DataRequest request = new DataRequest(RuntimeEnvironment.getApplication(), events::add, events::add);
+        RequestQueue queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+        queue.addRequestFinishedListener(finished -> events.add("finished"));
+        request.setShouldCache(false);
+        queue.add(request);
+        new ClickCallback(new Handler(Looper.getMainLooper())).postResponse(request, Response.success("home", null), () -> events.add("action"));
+        idle();
+        assertEquals(Arrays.asList("home", "finished", "action"), events);
     }
 }
