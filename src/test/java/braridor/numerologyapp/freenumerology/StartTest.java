@@ -46,8 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.binding.FragmentHomeBinding;
-import app.compat.ClickCallback;
 import app.binding.UserDetailBindingBase;
+import app.compat.ClickCallback;
 import app.dialogs.DatePickerDialogFragment;
 import app.tarot.TarotCard;
 import braridor.numerologyapp.freenumerology.allFragments.HomeFragmentNumbers;
